@@ -18,4 +18,8 @@ public class Settings implements SettingsConstants {
     public String getModoNoturno() {
         return mPrefs.getString(MODO_NOTURNO_KEY, "off");
     }
+
+    public static void clearSettings(Context context) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().clear().commit();
+    }
 }
