@@ -2,24 +2,163 @@ package com.draravo.devs;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.flashnetvpnplus.net.R;
 import com.draravo.devs.activities.BaseActivity;
 import com.draravo.devs.activities.ConfigGeralActivity;
 import com.draravo.devs.fragments.ClearConfigDialogFragment;
+import com.draravo.sshservice.TeamVpnService;
+import com.draravo.sshservice.logger.SkStatus;
+
+import java.util.Locale;
+import java.util.Timer;
 
 /**
- * The main screen.
+ * The main screen: connects and disconnects the tunnel while there is time left.
  */
 public class CrisMainActivity extends BaseActivity {
+    // Lo que agrega el boton Agregar + Tiempo: una hora.
+    static final long ADD_TIME_MILLIS = 60 * 60 * 1000L;
+
+    boolean isTunnelStarted;
+    long timeLeftMillis;
+    // Cuando termina la cuenta regresiva en curso; 0 sin ella.
+    long tunnelStopTimer;
+
+    private TunnelStopTimer countDown;
+    private Timer timer;
+    private TextView tvStatus;
+    private TextView tvTimeLeft;
+    private Button btnConnect;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        tvStatus = findViewById(R.id.tvStatus);
+        tvTimeLeft = findViewById(R.id.tvTimeLeft);
+        btnConnect = findViewById(R.id.btnConnect);
+        btnConnect.setOnClickListener(v -> {
+            if (isTunnelStarted) {
+                stopTunnel();
+            } else {
+                startTunnel();
+            }
+        });
+        findViewById(R.id.btnAddTime).setOnClickListener(v -> addTime());
+
+        SharedPreferences timerPrefs = getSharedPreferences("timer", MODE_PRIVATE);
+        timeLeftMillis = timerPrefs.getLong("timeLeftMillis", 0);
+        tunnelStopTimer = timerPrefs.getLong("tunnelStopTimer", 0);
+        if (tunnelStopTimer != 0) {
+            timeLeftMillis = Math.max(0, tunnelStopTimer - System.currentTimeMillis());
+            isTunnelStarted = true;
+            startCountDown();
+        }
+        updateCountDownText();
+        updateButtons();
+
+        new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps)).init();
+        timer = new Timer();
+        timer.schedule(new CrisMainActivity$42(this), 0, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
+    private void startCountDown() {
+        tunnelStopTimer = System.currentTimeMillis() + timeLeftMillis;
+        countDown = new TunnelStopTimer(this, timeLeftMillis, 1000);
+        countDown.start();
+    }
+
+    private void cancelCountDown() {
+        if (countDown != null) {
+            countDown.cancel();
+            countDown = null;
+        }
+        tunnelStopTimer = 0;
+    }
+
+    private void startTunnel() {
+        if (timeLeftMillis <= 0) {
+            return;
+        }
+        startService(new Intent(this, TeamVpnService.class));
+        isTunnelStarted = true;
+        startCountDown();
+        saveTimerState();
+        updateButtons();
+    }
+
+    private void stopTunnel() {
+        cancelCountDown();
+        isTunnelStarted = false;
+        saveTimerState();
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(TeamVpnService.TUNNEL_SSH_STOP_SERVICE));
+        updateButtons();
+    }
+
+    private void addTime() {
+        timeLeftMillis += ADD_TIME_MILLIS;
+        if (isTunnelStarted) {
+            cancelCountDown();
+            startCountDown();
+        }
+        saveTimerState();
+        updateCountDownText();
+        updateButtons();
+    }
+
+    void updateCountDownText() {
+        long seconds = timeLeftMillis / 1000;
+        tvTimeLeft.setText(String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+    }
+
+    void updateButtons() {
+        btnConnect.setText(isTunnelStarted ? R.string.disconnect : R.string.connect);
+        btnConnect.setEnabled(isTunnelStarted || timeLeftMillis > 0);
+    }
+
+    void saveTimerState() {
+        getSharedPreferences("timer", MODE_PRIVATE).edit()
+                .putLong("timeLeftMillis", timeLeftMillis)
+                .putLong("tunnelStopTimer", tunnelStopTimer)
+                .apply();
+    }
+
+    void onTimerExpired() {
+        countDown = null;
+        tunnelStopTimer = 0;
+        timeLeftMillis = 0;
+        saveTimerState();
+        updateCountDownText();
+        updateButtons();
+    }
+
+    // El tunel puede detenerse desde otro lugar (TorrentDetection).
+    static void access$6300(CrisMainActivity activity) {
+        if (activity.isTunnelStarted && !TeamVpnService.isRunning) {
+            activity.cancelCountDown();
+            activity.isTunnelStarted = false;
+            activity.saveTimerState();
+        }
+    }
+
+    static void access$6400(CrisMainActivity activity) {
+        activity.tvStatus.setText(SkStatus.getLocalizedState());
+        activity.updateButtons();
     }
 
     @Override

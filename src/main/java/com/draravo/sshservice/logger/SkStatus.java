@@ -36,6 +36,10 @@ public class SkStatus {
         return mLastLevel != ConnectionStatus.LEVEL_NOTCONNECTED;
     }
 
+    public static int getLocalizedState() {
+        return mLastStateresid;
+    }
+
     public static synchronized void updateStateString(String state, String msg, int resid, ConnectionStatus level, Intent intent) {
         mLaststate = state;
         mLaststatemsg = msg;
