@@ -6,19 +6,39 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.flashnetvpnplus.net.R;
 import com.draravo.devs.activities.BaseActivity;
 import com.draravo.devs.activities.ConfigGeralActivity;
+import com.draravo.devs.adapter.SpinnerAdapter;
 import com.draravo.devs.fragments.ClearConfigDialogFragment;
+import com.draravo.devs.servers.ServersAdapter;
+import com.draravo.devs.servers.ServersModel;
 import com.draravo.sshservice.TeamVpnService;
 import com.draravo.sshservice.logger.SkStatus;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.Scanner;
 import java.util.Timer;
 
 /**
@@ -38,6 +58,9 @@ public class CrisMainActivity extends BaseActivity {
     private TextView tvStatus;
     private TextView tvTimeLeft;
     private Button btnConnect;
+    private Spinner serverSpinner;
+    private ArrayList<JSONObject> servidores = new ArrayList<>();
+    private List<ServersModel> listaServidores = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +77,7 @@ public class CrisMainActivity extends BaseActivity {
             }
         });
         findViewById(R.id.btnAddTime).setOnClickListener(v -> addTime());
+        cargarServidores();
 
         SharedPreferences timerPrefs = getSharedPreferences("timer", MODE_PRIVATE);
         timeLeftMillis = timerPrefs.getLong("timeLeftMillis", 0);
@@ -75,6 +99,66 @@ public class CrisMainActivity extends BaseActivity {
     protected void onDestroy() {
         timer.cancel();
         super.onDestroy();
+    }
+
+    // La lista de servidores del archivo servers.json: el spinner y la lista con busqueda.
+    private void cargarServidores() {
+        List<ServersModel> modelos = new ArrayList<>();
+        try (InputStream in = getAssets().open("servers.json")) {
+            JSONArray array = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject servidor = array.getJSONObject(i);
+                servidores.add(servidor);
+                modelos.add(new ServersModel(servidor.getString("Name"), servidor.getString("Info")));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        serverSpinner = findViewById(R.id.serverSpinner);
+        serverSpinner.setAdapter(new SpinnerAdapter(this, R.id.serverSpinner, servidores));
+        serverSpinner.setSelection(PreferenceManager.getDefaultSharedPreferences(this).getInt("servidor", 0), false);
+        serverSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                PreferenceManager.getDefaultSharedPreferences(CrisMainActivity.this).edit().putInt("servidor", position).apply();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        RecyclerView rvServers = findViewById(R.id.rvServers);
+        rvServers.setLayoutManager(new LinearLayoutManager(this));
+        ServersAdapter adapter = new ServersAdapter(listaServidores, this);
+        adapter.setOnItemClickListener(new ServersAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int pos) {
+                serverSpinner.setSelection(modelos.indexOf(listaServidores.get(pos)));
+            }
+
+            @Override
+            public void onItemLongClick(int pos) {
+                ServersModel model = listaServidores.get(pos);
+                Toast.makeText(CrisMainActivity.this, model.getServername() + " - " + model.getServerPais(), Toast.LENGTH_SHORT).show();
+            }
+        });
+        rvServers.setAdapter(adapter);
+        adapter.setlistaaz(modelos, () -> rvServers.scrollToPosition(0));
+        ((EditText) findViewById(R.id.etSearch)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                adapter.filtrar(s.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
     }
 
     private void startCountDown() {
@@ -187,7 +271,9 @@ public class CrisMainActivity extends BaseActivity {
      */
     public static void updateMainViews(Context context) {
         if (context instanceof CrisMainActivity) {
-            ((CrisMainActivity) context).setModoNoturnoLocal();
+            CrisMainActivity activity = (CrisMainActivity) context;
+            activity.serverSpinner.setSelection(PreferenceManager.getDefaultSharedPreferences(activity).getInt("servidor", 0));
+            activity.setModoNoturnoLocal();
         }
     }
 }

@@ -12,6 +12,7 @@ import com.flashnetvpnplus.net.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 public class ServersAdapter extends RecyclerView.Adapter<ServersViewHolder> {
@@ -95,8 +96,7 @@ public class ServersAdapter extends RecyclerView.Adapter<ServersViewHolder> {
             if (Build.VERSION.SDK_INT >= 24){
                 // match on server name or country
                 List<ServersModel> list = listacompleta.stream()
-                        .filter(model -> model.getServername().toLowerCase().contains(texto.toLowerCase())
-                                || model.getServerPais().toLowerCase().contains(texto.toLowerCase()))
+                        .filter((Predicate<ServersModel>) new ServersFilterPredicate(texto))
                         .collect(Collectors.toList());
                 servermodel.clear();
                 servermodel.addAll(list);
@@ -109,5 +109,10 @@ public class ServersAdapter extends RecyclerView.Adapter<ServersViewHolder> {
             }
         }
         notifyDataSetChanged();
+    }
+
+    static boolean _lambda$filtrar$0(String texto, ServersModel model) {
+        return model.getServername().toLowerCase().contains(texto.toLowerCase())
+                || model.getServerPais().toLowerCase().contains(texto.toLowerCase());
     }
 }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.PreferenceManager;
@@ -44,10 +45,11 @@ public class ClearConfigDialogFragmentTest {
     @Test
     public void yesClearsSettingsAndLogNoKeepsThem() throws Exception {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        prefs.edit().putString("sshServer", "ssh.example.net").putString("modeNight", "on").commit();
+        prefs.edit().putString("sshServer", "ssh.example.net").putString("modeNight", "on").putInt("servidor", 3).commit();
         CrisMainActivity main = Robolectric.buildActivity(CrisMainActivity.class).setup().get();
         SkStatus.updateStateString("CONNECTED", "", R.string.state_connected, ConnectionStatus.LEVEL_NOTCONNECTED, null);
 
+        assertEquals(3, ((Spinner) main.findViewById(R.id.serverSpinner)).getSelectedItemPosition());
         AlertDialog dialog = show(main);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -58,9 +60,11 @@ public class ClearConfigDialogFragmentTest {
 
         show(main).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(prefs.getAll().isEmpty());
+        assertFalse(prefs.contains("sshServer"));
+        assertFalse(prefs.contains("modeNight"));
         assertTrue(log().isEmpty());
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, main.getDelegate().getLocalNightMode());
+        assertEquals(0, ((Spinner) main.findViewById(R.id.serverSpinner)).getSelectedItemPosition());
         assertEquals(main.getString(R.string.success_clear_settings), ShadowToast.getTextOfLatestToast());
     }
 
