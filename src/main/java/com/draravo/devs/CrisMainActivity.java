@@ -3,7 +3,9 @@ package com.draravo.devs;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.IntentSender;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.text.Editable;
@@ -22,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flashnetvpnplus.net.R;
+import com.draravo.devs.activities.AboutActivity;
 import com.draravo.devs.activities.BaseActivity;
 import com.draravo.devs.activities.ConfigGeralActivity;
 import com.draravo.devs.adapter.SpinnerAdapter;
@@ -30,6 +33,20 @@ import com.draravo.devs.servers.ServersAdapter;
 import com.draravo.devs.servers.ServersModel;
 import com.draravo.sshservice.TeamVpnService;
 import com.draravo.sshservice.logger.SkStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,6 +62,8 @@ import java.util.Timer;
  * The main screen: connects and disconnects the tunnel while there is time left.
  */
 public class CrisMainActivity extends BaseActivity {
+    private static final String TAG = "CrisMainActivity";
+    private static final int UPDATE_REQUEST_CODE = 17;
     // Lo que agrega el boton Agregar + Tiempo: una hora.
     static final long ADD_TIME_MILLIS = 60 * 60 * 1000L;
 
@@ -61,6 +80,10 @@ public class CrisMainActivity extends BaseActivity {
     private Spinner serverSpinner;
     private ArrayList<JSONObject> servidores = new ArrayList<>();
     private List<ServersModel> listaServidores = new ArrayList<>();
+    private ConsentInformation consentInformation;
+    private AppUpdateManager appUpdateManager;
+    private CrisMainActivityInstallStateListener installStateListener;
+    InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,11 +116,21 @@ public class CrisMainActivity extends BaseActivity {
         new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps)).init();
         timer = new Timer();
         timer.schedule(new CrisMainActivity$42(this), 0, 1000);
+
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(),
+                new CrisMainActivityConsentInfoSuccessListener(this), CrisMainActivityConsentInfoFailureListener.INSTANCE);
+
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        installStateListener = new CrisMainActivityInstallStateListener(this);
+        appUpdateManager.registerListener(installStateListener);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new CrisMainActivityAppUpdateListener(this));
     }
 
     @Override
     protected void onDestroy() {
         timer.cancel();
+        appUpdateManager.unregisterListener(installStateListener);
         super.onDestroy();
     }
 
@@ -161,6 +194,62 @@ public class CrisMainActivity extends BaseActivity {
         });
     }
 
+    void handleConsentFormReady() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, new CrisMainActivityConsentFormListener(this));
+    }
+
+    void handleConsentFormDismissed(FormError formError) {
+        if (formError != null) {
+            Log.w(TAG, formError.getMessage());
+        }
+        if (consentInformation.canRequestAds()) {
+            loadAds();
+        }
+    }
+
+    static void handleConsentInfoUpdateFailure(FormError formError) {
+        Log.w(TAG, formError.getMessage());
+    }
+
+    private void loadAds() {
+        AdView banner = findViewById(R.id.adBannerView);
+        banner.setAdListener(new CrisMainActivity$6(this, banner));
+        banner.loadAd(new AdRequest.Builder().build());
+        AdView bannerBottom = findViewById(R.id.adBannerBottomView);
+        bannerBottom.setAdListener(new CrisMainActivity$32(this, bannerBottom));
+        bannerBottom.loadAd(new AdRequest.Builder().build());
+        loadInterstitial();
+    }
+
+    private void loadInterstitial() {
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_id), new AdRequest.Builder().build(), new CrisMainActivity$9(this));
+    }
+
+    static InterstitialAd access$1002(CrisMainActivity activity, InterstitialAd interstitialAd) {
+        activity.mInterstitialAd = interstitialAd;
+        return interstitialAd;
+    }
+
+    static void access$1100(CrisMainActivity activity) {
+        activity.loadInterstitial();
+    }
+
+    void handleAppUpdateInfo(AppUpdateInfo info) {
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+            try {
+                appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, this, UPDATE_REQUEST_CODE);
+            } catch (IntentSender.SendIntentException e) {
+                Log.w(TAG, e);
+            }
+        }
+    }
+
+    void handleInstallState(InstallState state) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
+            appUpdateManager.completeUpdate();
+        }
+    }
+
     private void startCountDown() {
         tunnelStopTimer = System.currentTimeMillis() + timeLeftMillis;
         countDown = new TunnelStopTimer(this, timeLeftMillis, 1000);
@@ -195,6 +284,9 @@ public class CrisMainActivity extends BaseActivity {
     }
 
     private void addTime() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(this);
+        }
         timeLeftMillis += ADD_TIME_MILLIS;
         if (isTunnelStarted) {
             cancelCountDown();
@@ -258,6 +350,8 @@ public class CrisMainActivity extends BaseActivity {
             startActivity(new Intent(this, ConfigGeralActivity.class));
         } else if (id == R.id.menu_settings_ssh) {
             startActivity(new Intent(this, ConfigGeralActivity.class).setAction(ConfigGeralActivity.OPEN_SETTINGS_SSH));
+        } else if (id == R.id.menu_about) {
+            startActivity(new Intent(this, AboutActivity.class));
         } else if (id == R.id.menu_clear_settings) {
             new ClearConfigDialogFragment().show(getSupportFragmentManager(), "clear");
         } else {

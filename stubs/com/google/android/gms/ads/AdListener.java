@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads (not served here): no ad network; ads load at once and show nothing.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}

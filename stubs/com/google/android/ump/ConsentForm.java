@@ -1,0 +1,8 @@
+// Stand-in for the UMP consent SDK (not served here): the update succeeds, no form is required and ads may be requested.
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}
