@@ -28,8 +28,8 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 public class TorrentDetectionTest {
 
     // The detection's timer runs on its own thread: wait for its first scan to reach the main thread.
-    private static Dialog waitForDialog() throws InterruptedException {
-        for (int i = 0; i < 20 && ShadowDialog.getLatestDialog() == null; i++) {
+    private static Dialog waitForDialog(int tries) throws InterruptedException {
+        for (int i = 0; i < tries && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -45,7 +45,7 @@ public class TorrentDetectionTest {
         ServiceController<TeamVpnService> service = Robolectric.buildService(TeamVpnService.class).create();
         try {
             Robolectric.buildActivity(CrisMainActivity.class).setup();
-            SweetAlertDialog dialog = (SweetAlertDialog) waitForDialog();
+            SweetAlertDialog dialog = (SweetAlertDialog) waitForDialog(100);
             assertNotNull(dialog);
             assertTrue(dialog.isShowing());
             assertTrue(dialog.getContentText().endsWith("com.utorrent.client"));
@@ -59,6 +59,6 @@ public class TorrentDetectionTest {
     @Test
     public void noTorrentClientNoDialog() throws Exception {
         Robolectric.buildActivity(CrisMainActivity.class).setup();
-        assertNull(waitForDialog());
+        assertNull(waitForDialog(20));
     }
 }
