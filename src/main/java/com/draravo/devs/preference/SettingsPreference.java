@@ -54,6 +54,12 @@ public class SettingsPreference extends PreferenceFragmentCompat
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        SkStatus.removeStateListener(this);
+    }
+
+    @Override
     public void updateState(final String state, final String logMessage, int resId, final ConnectionStatus status, Intent intent) {
         String step = "\u06eb\u06ec\u06d9\u06dc\u06d9\u06e8\u06e5\u06df\u06e5\u06d7\u06d8\u06e8\u06eb\u06d9\u06da\u06d6\u06e7\u06d8\u06e5\u06db\u06d7\u06db\u06db\u06eb\u06e2\u06e8\u06d6\u06e8\u06e6\u06e7\u06df\u06d7\u06e7\u06dc\u06e4\u06e8";
         while (true) {

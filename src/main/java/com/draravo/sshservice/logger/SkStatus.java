@@ -32,6 +32,10 @@ public class SkStatus {
         }
     }
 
+    public static synchronized void removeStateListener(StateListener sl) {
+        stateListener.remove(sl);
+    }
+
     public static boolean isTunnelActive() {
         return mLastLevel != ConnectionStatus.LEVEL_NOTCONNECTED;
     }

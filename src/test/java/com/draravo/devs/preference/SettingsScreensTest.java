@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -94,5 +95,20 @@ public class SettingsScreensTest {
         Preference dnsForward = settings.findPreference("dnsForward");
         dnsForward.getOnPreferenceChangeListener().onPreferenceChange(dnsForward, false);
         assertFalse(settings.findPreference("dnsResolver").isEnabled());
+    }
+
+    @Test
+    public void pausedSettingsStopFollowingTheTunnelUntilResumed() {
+        ActivityController<ConfigGeralActivity> controller = Robolectric.buildActivity(ConfigGeralActivity.class).setup();
+        SettingsPreference settings = (SettingsPreference) shown(controller.get());
+
+        controller.pause();
+        SkStatus.updateStateString("CONNECTED", "", R.string.state_connected, ConnectionStatus.LEVEL_CONNECTED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(settings.findPreference("pingerSSH").isEnabled());
+
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(settings.findPreference("pingerSSH").isEnabled());
     }
 }
