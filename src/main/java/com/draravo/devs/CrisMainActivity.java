@@ -115,7 +115,7 @@ public class CrisMainActivity extends BaseActivity {
 
         new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps)).init();
         timer = new Timer();
-        timer.schedule(new CrisMainActivity$42(this), 0, 1000);
+        timer.schedule(new CrisMainActivityRefreshTask(this), 0, 1000);
 
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         consentInformation.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(),
@@ -213,25 +213,20 @@ public class CrisMainActivity extends BaseActivity {
 
     private void loadAds() {
         AdView banner = findViewById(R.id.adBannerView);
-        banner.setAdListener(new CrisMainActivity$6(this, banner));
+        banner.setAdListener(new CrisMainActivityBannerListener(this, banner));
         banner.loadAd(new AdRequest.Builder().build());
         AdView bannerBottom = findViewById(R.id.adBannerBottomView);
-        bannerBottom.setAdListener(new CrisMainActivity$32(this, bannerBottom));
+        bannerBottom.setAdListener(new CrisMainActivityBottomBannerListener(this, bannerBottom));
         bannerBottom.loadAd(new AdRequest.Builder().build());
         loadInterstitial();
     }
 
-    private void loadInterstitial() {
-        InterstitialAd.load(this, getString(R.string.interstitial_ad_id), new AdRequest.Builder().build(), new CrisMainActivity$9(this));
+    void loadInterstitial() {
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_id), new AdRequest.Builder().build(), new CrisMainActivityInterstitialLoadCallback(this));
     }
 
-    static InterstitialAd access$1002(CrisMainActivity activity, InterstitialAd interstitialAd) {
-        activity.mInterstitialAd = interstitialAd;
-        return interstitialAd;
-    }
-
-    static void access$1100(CrisMainActivity activity) {
-        activity.loadInterstitial();
+    void setInterstitialAd(InterstitialAd interstitialAd) {
+        mInterstitialAd = interstitialAd;
     }
 
     void handleAppUpdateInfo(AppUpdateInfo info) {
@@ -324,17 +319,17 @@ public class CrisMainActivity extends BaseActivity {
     }
 
     // El tunel puede detenerse desde otro lugar (TorrentDetection).
-    static void access$6300(CrisMainActivity activity) {
-        if (activity.isTunnelStarted && !TeamVpnService.isRunning) {
-            activity.cancelCountDown();
-            activity.isTunnelStarted = false;
-            activity.saveTimerState();
+    void syncTunnelState() {
+        if (isTunnelStarted && !TeamVpnService.isRunning) {
+            cancelCountDown();
+            isTunnelStarted = false;
+            saveTimerState();
         }
     }
 
-    static void access$6400(CrisMainActivity activity) {
-        activity.tvStatus.setText(SkStatus.getLocalizedState());
-        activity.updateButtons();
+    void updateStatus() {
+        tvStatus.setText(SkStatus.getLocalizedState());
+        updateButtons();
     }
 
     @Override

@@ -66,7 +66,7 @@ public class AdsConsentUpdateTest {
         idle();
         assertNull(main.mInterstitialAd);
 
-        CrisMainActivity.access$1100(main);
+        main.loadInterstitial();
         idle();
         InterstitialAd loaded = main.mInterstitialAd;
         assertNotNull(loaded);

@@ -69,7 +69,7 @@ public class TunnelTimeTest {
         assertTrue(TeamVpnService.isRunning);
         assertTrue(SkStatus.isTunnelActive());
         idle(5000);
-        CrisMainActivity.access$6400(main);
+        main.updateStatus();
         assertEquals(main.getString(R.string.state_connected), text(main, R.id.tvStatus));
         assertEquals(main.getString(R.string.disconnect), connect.getText().toString());
 
@@ -134,7 +134,7 @@ public class TunnelTimeTest {
         runStartedService();
         LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent(TeamVpnService.TUNNEL_SSH_STOP_SERVICE));
         service.destroy();
-        CrisMainActivity.access$6300(main);
+        main.syncTunnelState();
         assertFalse(main.isTunnelStarted);
         String left = text(main, R.id.tvTimeLeft);
         idle(3000);

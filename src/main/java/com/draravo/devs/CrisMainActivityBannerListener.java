@@ -7,14 +7,14 @@ import com.google.android.gms.ads.AdView;
  * Listener for one banner: it keeps the activity and the AdView it was created with, so onAdLoaded
  * acts on that banner only.
  */
-class CrisMainActivity$6 extends AdListener {
-    final CrisMainActivity val$this$0;
-    final AdView val$banner;
+class CrisMainActivityBannerListener extends AdListener {
+    final CrisMainActivity activity;
+    final AdView banner;
 
-    CrisMainActivity$6(CrisMainActivity crisMainActivity, AdView adView) {
+    CrisMainActivityBannerListener(CrisMainActivity activity, AdView banner) {
         super();
-        this.val$this$0 = crisMainActivity;
-        this.val$banner = adView;
+        this.activity = activity;
+        this.banner = banner;
     }
 
     @Override
@@ -53,10 +53,10 @@ class CrisMainActivity$6 extends AdListener {
                                                     str2 = "\u06e7\u06dc\u06e8\u06d8\u06da\u06e8\u06e7\u06dc\u06e5\u06db\u06e1\u06eb\u06e1\u06d8\u06df\u06e7\u06d8\u06d8\u06e2\u06e7\u06e4\u06d7\u06e4\u06e8\u06d8\u06da\u06e8\u06dc\u06d8\u06e4\u06d9\u06db\u06e8\u06e2\u06d8\u06dc\u06e2\u06e7\u06e0\u06ec\u06d7\u06d8\u06e6\u06d8\u06eb\u06ec\u06e7\u06e4\u06d7\u06d7\u06e2\u06e1\u06d8\u06d9\u06d9\u06e0\u06dc\u06eb\u06db";
                                                     continue bannerCheckLoop;
                                                 case -185093865:
-                                                    // The next str3 depends only on whether val$banner
+                                                    // The next str3 depends only on whether banner
                                                     // is null. The chosen string is then dispatched
                                                     // again by this same switch.
-                                                    str3 = val$banner != null
+                                                    str3 = banner != null
                                                             ? "\u06e7\u06eb\u06e8\u06d8\u06df\u06dc\u06e1\u06ec\u06e4\u06d9\u06ec\u06d9\u06eb\u06df\u06e8\u06d8\u06d7\u06db\u06e5\u06d8\u06e1\u06df\u06e8\u06d8\u06d8\u06ec\u06d9\u06e2\u06e5\u06d8\u06d8\u06e5\u06dc\u06e7\u06d6\u06e7\u06dc\u06d9\u06d7\u06d6\u06d8\u06ec\u06ec\u06d6\u06d8\u06d7\u06dc\u06df\u06e0\u06d6\u06e7\u06d7\u06db\u06d8"
                                                             : "\u06d6\u06e8\u06db\u06e8\u06e4\u06e8\u06d8\u06e1\u06df\u06da\u06dc\u06e2\u06d8\u06d8\u06e1\u06dc\u06d8\u06e2\u06e7\u06ec\u06ec\u06d7\u06e7\u06df\u06e4\u06e8\u06d8\u06df\u06e1\u06da\u06dc\u06e2\u06e1\u06d8\u06df\u06e4\u06e6\u06d6\u06e5\u06da\u06e0\u06da\u06dc\u06d8\u06e0\u06e4\u06e2";
                                                     continue;
@@ -98,7 +98,7 @@ class CrisMainActivity$6 extends AdListener {
                                                     // Uses Activity.isFinishing on the captured activity
                                                     // to pick the next str3, which is then dispatched
                                                     // again.
-                                                    str3 = !val$this$0.isFinishing()
+                                                    str3 = !activity.isFinishing()
                                                             ? "\u06ec\u06ec\u06eb\u06e6\u06db\u06da\u06df\u06eb\u06dc\u06d9\u06eb\u06db\u06d9\u06e1\u06da\u06d7\u06df\u06e4\u06da\u06d9\u06e5\u06e8\u06e7\u06e1\u06e7\u06db\u06e1\u06e2"
                                                             : "\u06da\u06d7\u06e0\u06dc\u06e4\u06d6\u06e5\u06da\u06e4\u06e6\u06ec\u06e0\u06e0\u06dc\u06db\u06d6\u06ec\u06e2\u06e6\u06e6\u06d8\u06d8\u06e7\u06e8\u06d8\u06e5\u06e6\u06d8\u06db\u06df\u06d7\u06e0\u06d6\u06d6\u06ec\u06e2\u06d9\u06e5\u06df\u06d8\u06d8\u06eb\u06e2\u06e5";
                                                     continue;
@@ -134,8 +134,8 @@ class CrisMainActivity$6 extends AdListener {
                     continue;
                 case 1978826463:
                     // 8 is View.GONE: the banner is hidden and takes no layout space. This call
-                    // needs val$banner to be non-null.
-                    val$banner.setVisibility(8);
+                    // needs banner to be non-null.
+                    banner.setVisibility(8);
                     str = "\u06dc\u06d6\u06e5\u06d8\u06ec\u06d7\u06d6\u06eb\u06eb\u06da\u06ec\u06dc\u06e1\u06d8\u06d6\u06df\u06dc\u06d6\u06e7\u06e5\u06d8\u06e1\u06ec\u06d9\u06e4\u06e2\u06e2\u06e8\u06e8\u06e7\u06ec\u06e2\u06db\u06dc\u06eb\u06e4\u06d9\u06df\u06eb\u06ec\u06e7\u06e1\u06df";
                     continue;
                 // Unmatched states spin here without end, as in the nested loops.

@@ -4,19 +4,19 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callbacks for an ad shown from CrisMainActivity$9. They reach the activity through
- * this$1.this$0.
+ * Full-screen callbacks for an ad shown from CrisMainActivityInterstitialLoadCallback. They reach
+ * the activity through loadCallback.activity.
  */
-class CrisMainActivity$9$1 extends FullScreenContentCallback {
-    final CrisMainActivity$9 this$1;
+class CrisMainActivityInterstitialContentCallback extends FullScreenContentCallback {
+    final CrisMainActivityInterstitialLoadCallback loadCallback;
 
-    CrisMainActivity$9$1(CrisMainActivity$9 crisMainActivity$9) {
+    CrisMainActivityInterstitialContentCallback(CrisMainActivityInterstitialLoadCallback loadCallback) {
         super();
-        this.this$1 = crisMainActivity$9;
+        this.loadCallback = loadCallback;
     }
 
     /**
-     * Its only side effect is passing null to access$1002 on the activity, the same call the
+     * Its only side effect is passing null to the activity's setInterstitialAd, the same call the
      * show-failure path makes.
      */
     @Override
@@ -32,7 +32,7 @@ class CrisMainActivity$9$1 extends FullScreenContentCallback {
                 case 180744627:
                     return;
                 case 1428469457:
-                    CrisMainActivity.access$1002(this.this$1.this$0, null);
+                    this.loadCallback.activity.setInterstitialAd(null);
                     str = "\u06d7\u06db\u06e8\u06d8\u06e6\u06e2\u06d6\u06e6\u06e8\u06db\u06eb\u06e0\u06e8\u06d8\u06e5\u06dc\u06e2\u06e8\u06e4\u06ec\u06d8\u06e7\u06e4\u06e6\u06d9\u06eb\u06d7\u06e6\u06d8\u06e1\u06e0\u06e6\u06d8\u06e5\u06da\u06eb\u06e0\u06e6\u06db\u06ec\u06df\u06e4\u06d6\u06e7\u06d8\u06eb\u06e0\u06dc\u06d8\u06e5\u06e5\u06e1\u06d8\u06e7\u06dc\u06e0\u06dc\u06e6\u06db";
                     continue;
                 // A state matching no label is re-tested unchanged, so the loop never ends. Any
@@ -44,7 +44,7 @@ class CrisMainActivity$9$1 extends FullScreenContentCallback {
     }
 
     /**
-     * On failure this method both passes null to access$1002 and calls access$1100. The state
+     * On failure this method both passes null to setInterstitialAd and calls loadInterstitial. The state
      * strings fix the order of these two calls, so replacing a string can swap them or skip one.
      */
     @Override
@@ -53,12 +53,12 @@ class CrisMainActivity$9$1 extends FullScreenContentCallback {
         while (true) {
             switch (str.hashCode() ^ 0x25c ^ 0x1bc ^ 0x2f1 ^ 0x90a4c348) {
                 case -1859678971:
-                    CrisMainActivity.access$1002(this.this$1.this$0, null);
+                    this.loadCallback.activity.setInterstitialAd(null);
                     str = "\u06e4\u06e6\u06e8\u06d8\u06e7\u06ec\u06e1\u06d8\u06ec\u06d9\u06d7\u06e2\u06eb\u06dc\u06da\u06db\u06da\u06d9\u06e0\u06e8\u06e6\u06e4\u06df\u06ec\u06e7\u06d9\u06da\u06ec\u06e1\u06d8\u06d7\u06ec\u06db\u06e2\u06d7\u06da\u06e1\u06e7\u06e8\u06e2\u06e8\u06d9\u06e2\u06d7\u06e1\u06db\u06d7\u06db\u06dc\u06df\u06e7\u06ec\u06e8\u06d8\u06d8\u06dc\u06db";
                     continue;
                 case -994796184:
-                    // Only the failure path calls access$1100. Dismissal does not.
-                    CrisMainActivity.access$1100(this.this$1.this$0);
+                    // Only the failure path calls loadInterstitial. Dismissal does not.
+                    this.loadCallback.activity.loadInterstitial();
                     str = "\u06eb\u06e4\u06d7\u06e0\u06ec\u06d9\u06d9\u06df\u06eb\u06db\u06e1\u06e2\u06d8\u06d9\u06d7\u06d9\u06dc\u06e8\u06d8\u06d9\u06d9\u06e1\u06ec\u06e8\u06da\u06dc\u06e1\u06eb\u06e8\u06e8\u06e8\u06d8\u06e4\u06e2\u06e5\u06e2\u06db\u06e1\u06e5\u06e2\u06e2\u06e2\u06db\u06e8\u06e1\u06d6\u06e0\u06db\u06e2\u06e1\u06eb\u06e1\u06e2\u06e1\u06e1";
                     continue;
                 case 597204887:

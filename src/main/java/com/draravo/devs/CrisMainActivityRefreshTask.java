@@ -6,11 +6,11 @@ import java.util.TimerTask;
  * The Timer calls this TimerTask on its own background thread, not the main thread, so it must not
  * touch views directly.
  */
-class CrisMainActivity$42 extends TimerTask {
-    final CrisMainActivity this$0;
+class CrisMainActivityRefreshTask extends TimerTask {
+    final CrisMainActivity activity;
 
-    CrisMainActivity$42(CrisMainActivity this$0) {
-        this.this$0 = this$0;
+    CrisMainActivityRefreshTask(CrisMainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -26,7 +26,7 @@ class CrisMainActivity$42 extends TimerTask {
                 case 1142617760: {
                     // A new Runnable is created on every tick. runOnUiThread queues it for the
                     // main thread, so it may run after the activity has begun finishing.
-                    this.this$0.runOnUiThread(new CrisMainActivity$42$1(this));
+                    this.activity.runOnUiThread(new CrisMainActivityRefreshRunnable(this));
                     tmp0 = "\u06e5\u06eb\u06df\u06df\u06e7\u06e5\u06d8\u06db\u06e5\u06da\u06e6\u06d6\u06da\u06d9\u06e1\u06d8\u06e6\u06e6\u06e7\u06d8\u06e1\u06df\u06e7\u06d7\u06eb\u06e1\u06d8\u06eb\u06e1\u06e5\u06d8\u06eb\u06e0";
                     continue;
                 }

@@ -1,14 +1,14 @@
 package com.draravo.devs;
 
 /**
- * Runnable that CrisMainActivity$42 posts to the main thread. It reaches the activity through the
- * outer task's this$0.
+ * Runnable that CrisMainActivityRefreshTask posts to the main thread. It reaches the activity
+ * through the task's activity.
  */
-class CrisMainActivity$42$1 implements Runnable {
-    final CrisMainActivity$42 this$1;
+class CrisMainActivityRefreshRunnable implements Runnable {
+    final CrisMainActivityRefreshTask task;
 
-    CrisMainActivity$42$1(CrisMainActivity$42 this$1) {
-        this.this$1 = this$1;
+    CrisMainActivityRefreshRunnable(CrisMainActivityRefreshTask task) {
+        this.task = task;
     }
 
     @Override
@@ -26,12 +26,12 @@ class CrisMainActivity$42$1 implements Runnable {
                     // The two accessor calls sit in separate states. The state strings fix their
                     // order, not their position in the source. Reordering the cases changes
                     // nothing; editing an assigned literal can.
-                    CrisMainActivity.access$6300(this.this$1.this$0);
+                    this.task.activity.syncTunnelState();
                     tmp0 = "\u06d8\u06da\u06e7\u06e8\u06e1\u06e1\u06e5\u06da\u06e1\u06e5\u06da\u06e8\u06d7\u06e4\u06d8\u06d8\u06e1\u06da\u06d6\u06dc\u06df\u06e2\u06da\u06eb\u06e0\u06db\u06df\u06eb\u06e7\u06db\u06e5\u06e2\u06e1\u06e0\u06e0\u06e1\u06d8\u06d8\u06e0\u06d6\u06d8\u06e4\u06dc\u06d6\u06d8";
                     continue;
                 }
                 case 1224020797: {
-                    CrisMainActivity.access$6400(this.this$1.this$0);
+                    this.task.activity.updateStatus();
                     tmp0 = "\u06d8\u06e4\u06e8\u06d8\u06d7\u06e0\u06dc\u06da\u06da\u06d6\u06d6\u06e7\u06d8\u06d8\u06d6\u06d6\u06d8\u06d8\u06d7\u06eb\u06e5\u06d8\u06e8\u06e1\u06e8\u06e7\u06d6\u06ec\u06e2\u06da\u06eb\u06d7\u06db\u06e8\u06d8\u06e0\u06db\u06e1\u06dc\u06df\u06e7";
                     continue;
                 }

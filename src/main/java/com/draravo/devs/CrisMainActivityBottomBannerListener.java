@@ -9,13 +9,13 @@ import com.google.android.gms.ads.AdView;
  * Listener for one banner's load event. Depending on the state path, it checks whether the banner
  * reference is null and whether the activity is finishing, and one path sets the banner to GONE.
  */
-class CrisMainActivity$32 extends AdListener {
-    final CrisMainActivity this$0;
-    final AdView val$banner;
+class CrisMainActivityBottomBannerListener extends AdListener {
+    final CrisMainActivity activity;
+    final AdView banner;
 
-    CrisMainActivity$32(CrisMainActivity this$0, AdView val$banner) {
-        this.this$0 = this$0;
-        this.val$banner = val$banner;
+    CrisMainActivityBottomBannerListener(CrisMainActivity activity, AdView banner) {
+        this.activity = activity;
+        this.banner = banner;
     }
 
     @Override
@@ -35,7 +35,7 @@ class CrisMainActivity$32 extends AdListener {
                 case -826227337: {
                     // GONE takes the banner out of layout as well as hiding it, so the views
                     // around it take its space.
-                    this.val$banner.setVisibility(View.GONE);
+                    this.banner.setVisibility(View.GONE);
                     tmp0 = "\u06e5\u06e8\u06d7\u06d6\u06d8\u06e5\u06e4\u06df\u06e8\u06d8\u06d7\u06d6\u06e5\u06e2\u06eb\u06dc\u06db\u06e2\u06e0\u06e7\u06db\u06eb\u06e6\u06db\u06e8\u06dc\u06e6\u06e7\u06e6\u06da\u06d7\u06ec\u06e1\u06ec\u06db\u06e7\u06d9\u06df\u06e1\u06e6\u06d8\u06dc\u06eb\u06d9\u06e6\u06ec\u06e1\u06d8\u06db\u06eb\u06e4";
                     continue;
                 }
@@ -63,7 +63,7 @@ class CrisMainActivity$32 extends AdListener {
                                             // The next state depends on isFinishing(). The two
                                             // literals lead to different cases, so whether the
                                             // activity is finishing decides which path runs.
-                                            str1 = !this.this$0.isFinishing() ? "\u06e5\u06d9\u06e4\u06e8\u06dc\u06eb\u06db\u06ec\u06e7\u06d7\u06db\u06e2\u06d8\u06e8\u06d8\u06d8\u06e8\u06e6\u06d7\u06da\u06db\u06dc\u06e7\u06e6\u06d8\u06e4\u06d9\u06e6\u06d8\u06df\u06e1\u06d8" : "\u06dc\u06dc\u06dc\u06d8\u06e7\u06e4\u06e7\u06e2\u06e2\u06e7\u06d7\u06d6\u06dc\u06ec\u06e2\u06e7\u06eb\u06ec\u06dc\u06e7\u06ec\u06e6\u06e6\u06da\u06e8\u06d6\u06d6\u06e6\u06d6\u06e0\u06e8\u06e0\u06e0\u06da\u06e1\u06d8\u06e1\u06d9\u06e1\u06d8\u06eb\u06db\u06e6\u06d8\u06df\u06dc\u06da\u06e5\u06dc\u06d8";
+                                            str1 = !this.activity.isFinishing() ? "\u06e5\u06d9\u06e4\u06e8\u06dc\u06eb\u06db\u06ec\u06e7\u06d7\u06db\u06e2\u06d8\u06e8\u06d8\u06d8\u06e8\u06e6\u06d7\u06da\u06db\u06dc\u06e7\u06e6\u06d8\u06e4\u06d9\u06e6\u06d8\u06df\u06e1\u06d8" : "\u06dc\u06dc\u06dc\u06d8\u06e7\u06e4\u06e7\u06e2\u06e2\u06e7\u06d7\u06d6\u06dc\u06ec\u06e2\u06e7\u06eb\u06ec\u06dc\u06e7\u06ec\u06e6\u06e6\u06da\u06e8\u06d6\u06d6\u06e6\u06d6\u06e0\u06e8\u06e0\u06e0\u06da\u06e1\u06d8\u06e1\u06d9\u06e1\u06d8\u06eb\u06db\u06e6\u06d8\u06df\u06dc\u06da\u06e5\u06dc\u06d8";
                                             continue;
                                         }
                                         case 1386116539: {
@@ -122,7 +122,7 @@ class CrisMainActivity$32 extends AdListener {
                                             // The next state depends on whether the captured
                                             // banner is null. Only the non-null branch's literal
                                             // should lead toward code that uses the banner.
-                                            str2 = this.val$banner != null ? "\u06db\u06e5\u06e8\u06d8\u06e1\u06eb\u06e4\u06d7\u06e1\u06e2\u06e6\u06e1\u06e7\u06db\u06e0\u06da\u06e5\u06da\u06db\u06df\u06d8\u06eb\u06e7\u06e8\u06e4\u06da\u06eb\u06d8\u06e0\u06df\u06dc\u06e0\u06d6\u06d8\u06e6\u06db\u06dc\u06d8\u06d7\u06ec\u06e8\u06d8\u06e0\u06dc\u06d7\u06d9\u06d6\u06db\u06e7\u06e8\u06e1\u06e2\u06e5\u06e1\u06df\u06df\u06d7" : "\u06e1\u06e8\u06e1\u06d8\u06dc\u06e2\u06dc\u06d8\u06e8\u06dc\u06e8\u06d8\u06df\u06e8\u06e1\u06d8\u06e0\u06d7\u06d6\u06e5\u06da\u06d8\u06d8\u06ec\u06d9\u06e6\u06d8\u06e7\u06e5\u06e5\u06d8\u06ec\u06e1\u06dc\u06d8\u06e2\u06e5\u06d7\u06df\u06db\u06df\u06da\u06e2\u06da\u06e4\u06e4\u06e2\u06eb\u06e7\u06d6\u06d7\u06df\u06db\u06e2\u06db";
+                                            str2 = this.banner != null ? "\u06db\u06e5\u06e8\u06d8\u06e1\u06eb\u06e4\u06d7\u06e1\u06e2\u06e6\u06e1\u06e7\u06db\u06e0\u06da\u06e5\u06da\u06db\u06df\u06d8\u06eb\u06e7\u06e8\u06e4\u06da\u06eb\u06d8\u06e0\u06df\u06dc\u06e0\u06d6\u06d8\u06e6\u06db\u06dc\u06d8\u06d7\u06ec\u06e8\u06d8\u06e0\u06dc\u06d7\u06d9\u06d6\u06db\u06e7\u06e8\u06e1\u06e2\u06e5\u06e1\u06df\u06df\u06d7" : "\u06e1\u06e8\u06e1\u06d8\u06dc\u06e2\u06dc\u06d8\u06e8\u06dc\u06e8\u06d8\u06df\u06e8\u06e1\u06d8\u06e0\u06d7\u06d6\u06e5\u06da\u06d8\u06d8\u06ec\u06d9\u06e6\u06d8\u06e7\u06e5\u06e5\u06d8\u06ec\u06e1\u06dc\u06d8\u06e2\u06e5\u06d7\u06df\u06db\u06df\u06da\u06e2\u06da\u06e4\u06e4\u06e2\u06eb\u06e7\u06d6\u06d7\u06df\u06db\u06e2\u06db";
                                             continue;
                                         }
                                         case 1354301966: {
