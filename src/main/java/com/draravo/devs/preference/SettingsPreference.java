@@ -65,9 +65,6 @@ public class SettingsPreference extends PreferenceFragmentCompat
         while (true) {
             switch (step.hashCode() ^ 0xc41a03f9 ^ 0x19b ^ 0x361 ^ 0x24) {
                 case -1148341452:
-                    // The inner Runnable needs the outer fragment, so it is kept in a final local
-                    // to be captured.
-                    final SettingsPreference preference = this;
                     // Passes the current tunnel state on through the handler
                     mHandler.post(new Runnable() {
                         @Override
@@ -85,7 +82,7 @@ public class SettingsPreference extends PreferenceFragmentCompat
                                         // looper, not when the callback fired. Several quick
                                         // callbacks each queue a run, and all of them see the
                                         // latest value.
-                                        SettingsPreference.access$000(preference, SkStatus.isTunnelActive());
+                                        setRunningTunnel(SkStatus.isTunnelActive());
                                         runStep = "\u06d7\u06d8\u06e7\u06e5\u06e1\u06e0\u06d7\u06dc\u06d7\u06d9\u06da\u06db\u06e6\u06ec\u06e0\u06e5\u06e1\u06d6\u06d8\u06e2\u06e1\u06e5\u06e2\u06d8\u06e6\u06d8\u06dc\u06e7\u06e5\u06e8\u06df\u06d6";
                                         break;
                                     case -619588324:
@@ -126,10 +123,7 @@ public class SettingsPreference extends PreferenceFragmentCompat
 
     // Enables or disables all listed settings, then the resolver fields follow their forward switches.
     private void onChangeUseVpn(boolean checked) {
-        String[] tmpkeys = settings_disabled_keys;
-        int len = tmpkeys.length;
-        for (int i = 0; i < len; i++) {
-            String key = tmpkeys[i];
+        for (String key : settings_disabled_keys) {
             // Every listed key must exist in the loaded preference screen, because findPreference
             // returns null for an unknown key and this call would then throw.
             getPreferenceManager().findPreference(key).setEnabled(checked);
@@ -138,11 +132,11 @@ public class SettingsPreference extends PreferenceFragmentCompat
         // This must run after the loop, since it overrides the state the loop gave both resolver
         // fields. It depends only on the stored switch (false when never saved), not on checked.
         boolean dnsForward = mPref.getBoolean("dnsForward", false);
-        EditTextPreference dnsResolver = (EditTextPreference) findPreference("dnsResolver");
+        EditTextPreference dnsResolver = findPreference("dnsResolver");
         dnsResolver.setEnabled(dnsForward);
 
         boolean udpForward = mPref.getBoolean("udpForward", false);
-        EditTextPreference udpResolver = (EditTextPreference) findPreference("udpResolver");
+        EditTextPreference udpResolver = findPreference("udpResolver");
         udpResolver.setEnabled(udpForward);
     }
 
@@ -395,9 +389,5 @@ public class SettingsPreference extends PreferenceFragmentCompat
         String resolver = preference.getKey().equals("dnsForward") ? "dnsResolver" : "udpResolver";
         findPreference(resolver).setEnabled((Boolean) newValue);
         return true;
-    }
-
-    static void access$000(SettingsPreference preference, boolean tunneling) {
-        preference.setRunningTunnel(tunneling);
     }
 }
