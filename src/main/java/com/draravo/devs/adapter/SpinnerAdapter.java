@@ -188,7 +188,7 @@ public class SpinnerAdapter extends ArrayAdapter {
                         // throw NullPointerException. A missing "FLAG" key makes getString throw
                         // JSONException. Either exception leaves the method and is caught in
                         // view().
-                        nameBuilder.append(getItem_2(position).getString("FLAG"));
+                        nameBuilder.append(getJsonItem(position).getString("FLAG"));
                         state = "\u06e7\u06e6\u06e0\u06d7\u06e4\u06d8\u06d8\u06e8\u06e4\u06e2\u06e5\u06e1\u06d6\u06ec\u06df\u06ec\u06e7\u06eb\u06e5\u06da\u06d7\u06e4\u06e4\u06d9\u06dc\u06d6\u06d9\u06e2\u06e4\u06df\u06e1";
                         continue;
                     }
@@ -410,7 +410,7 @@ public class SpinnerAdapter extends ArrayAdapter {
                     // getInt throws JSONException when "TunnelType" is missing or cannot be read
                     // as an int. A numeric string such as "3" is coerced to 3. This value drives
                     // the tunnel checks that choose the tvInfo label.
-                    tunnelType = getItem_2(position).getInt("TunnelType");
+                    tunnelType = getJsonItem(position).getInt("TunnelType");
                     state = "\u06e8\u06e4\u06d7\u06d9\u06e4\u06df\u06da\u06e2\u06ec\u06dc\u06db\u06e0\u06da\u06e4\u06d6\u06d8\u06dc\u06d7\u06e8\u06d8\u06d8\u06e0\u06e5\u06d8\u06eb\u06db\u06e5\u06d9\u06dc\u06e8\u06d8\u06e0\u06e1\u06e6\u06d8\u06df\u06ec\u06e2\u06e1\u06e1";
                     continue;
                 case 946487442:
@@ -533,7 +533,7 @@ public class SpinnerAdapter extends ArrayAdapter {
                 case 1574747720:
                     // getString throws JSONException when "Info" is absent. This assignment is
                     // what makes info non-null for the "legit" test and for tvCountry.
-                    info = getItem_2(position).getString("Info");
+                    info = getJsonItem(position).getString("Info");
                     state = "\u06e6\u06e6\u06e8\u06e0\u06e1\u06d8\u06d8\u06e2\u06eb\u06e2\u06eb\u06d7\u06e5\u06d8\u06d6\u06e2\u06e2\u06d6\u06e1\u06df\u06dc\u06da\u06e0\u06d8\u06e2\u06eb\u06eb\u06e7\u06d8\u06e5\u06df\u06d6\u06d6\u06e6\u06ec\u06e6\u06e7\u06e8\u06d8\u06dc\u06d7\u06e7\u06e6\u06df\u06e1\u06dc\u06e4\u06dc\u06d8\u06e0\u06df\u06db\u06ec\u06e4\u06e8\u06d8\u06d7\u06e2";
                     continue;
                 case 1581029993:
@@ -549,7 +549,7 @@ public class SpinnerAdapter extends ArrayAdapter {
                     {
                         // This is the middle part of the asset path. With FLAG "de", pathBuilder
                         // becomes "flags/de" here and "flags/de.png" once the suffix step runs.
-                        pathBuilder.append(getItem_2(position).getString("FLAG"));
+                        pathBuilder.append(getJsonItem(position).getString("FLAG"));
                         state = "\u06e1\u06eb\u06e2\u06e5\u06dc\u06d9\u06d7\u06da\u06d7\u06d9\u06e4\u06d7\u06d6\u06e1\u06e6\u06d8\u06e5\u06d8\u06d8\u06e5\u06dc\u06d8\u06e6\u06d9\u06d6\u06d8\u06d7\u06e7\u06eb\u06d9\u06e0\u06e0\u06db\u06d8\u06e5\u06d8\u06d6\u06d6\u06d8\u06d8\u06e2\u06e2\u06d6\u06e0\u06d8\u06e6\u06da\u06e7\u06dc\u06e5\u06d8\u06dc\u06d8\u06e4\u06eb\u06d9\u06d6\u06d6\u06e5";
                         continue;
                     }
@@ -587,7 +587,7 @@ public class SpinnerAdapter extends ArrayAdapter {
 
             // The name is set before any other step. If "Name" is missing, the JSONException skips
             // everything after it and the row comes back with all fields as inflated.
-            tv.setText(getItem_2(position).getString("Name"));
+            tv.setText(getJsonItem(position).getString("Name"));
             String state = "\u06eb\u06e5\u06e4\u06e5\u06eb\u06dc\u06d9\u06e0\u06e8\u06d8\u06e5\u06da\u06e5\u06d8\u06df\u06db\u06d9\u06eb\u06d8\u06ec\u06da\u06db\u06e1\u06e5\u06e5\u06d7\u06e2\u06e8\u06e8\u06d8\u06d8\u06e8\u06ec\u06e7\u06e6\u06d7\u06d6\u06e6\u06e0\u06df\u06e5\u06d8\u06db\u06db\u06e6";
             outer: while (true) {
                 // This uses the same hash-dispatch scheme as getServerIcon, with its own mask. A
@@ -646,7 +646,7 @@ public class SpinnerAdapter extends ArrayAdapter {
 
     @Override
     public Object getItem(int position) {
-        return getItem_2(position);
+        return getJsonItem(position);
     }
 
     /**
@@ -654,7 +654,7 @@ public class SpinnerAdapter extends ArrayAdapter {
      * for the initial list, but the raw adapter lets add() accept anything, and such an item
      * throws ClassCastException here.
      */
-    public JSONObject getItem_2(int position) {
+    public JSONObject getJsonItem(int position) {
         return (JSONObject) super.getItem(position);
     }
 }

@@ -58,7 +58,7 @@ public class ServersAdapter extends RecyclerView.Adapter<ServersViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ServersViewHolder holder, int position) {
-        holder.bin(servermodel.get(position),context);
+        holder.bind(servermodel.get(position),context);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ServersAdapter extends RecyclerView.Adapter<ServersViewHolder> {
         notifyDataSetChanged();
     }
 
-    static boolean _lambda$filtrar$0(String texto, ServersModel model) {
+    static boolean matchesFilter(String texto, ServersModel model) {
         return model.getServername().toLowerCase().contains(texto.toLowerCase())
                 || model.getServerPais().toLowerCase().contains(texto.toLowerCase());
     }

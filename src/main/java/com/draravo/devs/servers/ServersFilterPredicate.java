@@ -24,7 +24,7 @@ public final class ServersFilterPredicate implements Predicate {
                     state = "\u06e6\u06e2\u06e1\u06d8\u06e4\u06e5\u06d6\u06d8\u06e8\u06e6\u06e6\u06db\u06e2\u06d6\u06d8\u06e4\u06df\u06e6\u06dc\u06df\u06ec\u06da\u06d8\u06e5\u06d8\u06e4\u06d6\u06e8\u06d8\u06d9\u06df\u06e7\u06d6\u06ec\u06d6";
                     continue;
                 case 1897868061:
-                    return ServersAdapter._lambda$filtrar$0(query, (ServersModel) obj);
+                    return ServersAdapter.matchesFilter(query, (ServersModel) obj);
                 default:
                     continue;
             }

@@ -23,7 +23,7 @@ public class ServersViewHolder extends RecyclerView.ViewHolder {
         });
     }
 
-    public void bin(ServersModel model, Context context) {
+    public void bind(ServersModel model, Context context) {
         tvName.setText(model.getServername());
         tvPais.setText(model.getServerPais());
     }
