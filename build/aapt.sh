@@ -7,7 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 mkdir -p $t/classes $t/test-classes/com/android/tools $t/generated-sources/r $t/aar
-res=() pkgs=(com.draravo.sshservice com.jirbo.adcolony)
+res=() pkgs=(com.draravo.sshservice)
 for aar in $t/aars/main/*.aar $t/aars/test/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$t/aar/$name

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.preference.EditTextPreference;
-
-import com.jirbo.adcolony.R;
+import androidx.preference.R;
 
 // Shows the entered text masked with '*' in the summary instead of in plain form.
 public class PasswordEditTextPreference extends EditTextPreference {

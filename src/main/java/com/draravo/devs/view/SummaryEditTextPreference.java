@@ -4,8 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.preference.EditTextPreference;
-
-import com.jirbo.adcolony.R;
+import androidx.preference.R;
 
 /**
  * Edit-text preference whose summary shows the current text. When the text is null or empty, the
