@@ -1,5 +1,7 @@
 package com.draravo.devs;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
@@ -133,9 +135,9 @@ class CrisMainActivityBannerListener extends AdListener {
                     str = "\u06e6\u06e8\u06e1\u06e8\u06d9\u06d8\u06df\u06df\u06dc\u06e5\u06e4\u06dc\u06d8\u06e5\u06e6\u06d8\u06d6\u06df\u06e5\u06d8\u06e2\u06e5\u06e8\u06e8\u06d6\u06e4\u06d9\u06df\u06d8\u06e1\u06d6\u06e6\u06ec\u06dc\u06d8\u06dc\u06e5\u06d8\u06d7\u06e2\u06da\u06d7\u06ec\u06e8\u06e7\u06ec\u06e6\u06e7\u06e6\u06dc\u06d8";
                     continue;
                 case 1978826463:
-                    // 8 is View.GONE: the banner is hidden and takes no layout space. This call
-                    // needs banner to be non-null.
-                    banner.setVisibility(8);
+                    // GONE hides the banner and takes it out of the layout. This call needs banner
+                    // to be non-null.
+                    banner.setVisibility(View.GONE);
                     str = "\u06dc\u06d6\u06e5\u06d8\u06ec\u06d7\u06d6\u06eb\u06eb\u06da\u06ec\u06dc\u06e1\u06d8\u06d6\u06df\u06dc\u06d6\u06e7\u06e5\u06d8\u06e1\u06ec\u06d9\u06e4\u06e2\u06e2\u06e8\u06e8\u06e7\u06ec\u06e2\u06db\u06dc\u06eb\u06e4\u06d9\u06df\u06eb\u06ec\u06e7\u06e1\u06df";
                     continue;
                 // Unmatched states spin here without end, as in the nested loops.

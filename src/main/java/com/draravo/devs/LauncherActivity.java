@@ -3,6 +3,7 @@ package com.draravo.devs;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import com.flashnetvpnplus.net.R;
 import com.draravo.devs.activities.BaseActivity;
@@ -78,9 +79,9 @@ public class LauncherActivity extends BaseActivity {
                                         sergio = "\u06d6\u06e5\u06d8\u06d8\u06e4\u06e6\u06e6\u06d8\u06e7\u06db\u06d9\u06eb\u06e2\u06e4\u06da\u06e4\u06e5\u06d8\u06ec\u06d8\u06d8\u06e0\u06dc\u06e8\u06d8\u06e5\u06d7\u06e4\u06e8\u06eb\u06dc\u06da\u06e8\u06da\u06dc\u06e1\u06e6\u06d9\u06e7\u06d6\u06d9\u06eb\u06e6\u06d7\u06e2\u06e8\u06e0\u06d7\u06dc\u06d8\u06ec\u06d8\u06e2\u06df\u06d7\u06eb\u06ec";
                                         break;
                                     case -1398487558:
-                                        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, which skips
-                                        // the transition animation into the main screen.
-                                        pepa.setFlags(65536);
+                                        // FLAG_ACTIVITY_NO_ANIMATION skips the transition
+                                        // animation into the main screen.
+                                        pepa.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         sergio = "\u06d6\u06dc\u06e7\u06d8\u06df\u06d6\u06d8\u06e4\u06d7\u06eb\u06e8\u06e1\u06dc\u06da\u06e0\u06e7\u06db\u06e2\u06dc\u06d8\u06ec\u06d6\u06e8\u06e0\u06e5\u06d8\u06dc\u06e4\u06e2\u06db\u06df\u06e5\u06dc\u06e1\u06e6\u06eb\u06e8\u06db";
                                         break;
                                     case -1247492345:
@@ -102,9 +103,8 @@ public class LauncherActivity extends BaseActivity {
                     estermub = "\u06d7\u06eb\u06e0\u06e7\u06db\u06e1\u06e2\u06e5\u06eb\u06e1\u06db\u06d8\u06d8\u06da\u06e4\u06da\u06d8\u06e1\u06db\u06df\u06e8\u06e8\u06d8\u06da\u06ec\u06e1\u06d8\u06e6\u06df\u06d6\u06e0\u06e7\u06e5\u06d8";
                     break;
                 case -757303720:
-                    // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status
-                    // bar while the splash is shown.
-                    getWindow().setFlags(1024, 1024);
+                    // FLAG_FULLSCREEN hides the status bar while the splash is shown.
+                    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     estermub = "\u06e5\u06d6\u06ec\u06d9\u06e7\u06e5\u06d8\u06d7\u06e5\u06dc\u06db\u06d7\u06e5\u06d8\u06e2\u06df\u06e2\u06e8\u06e6\u06d8\u06e0\u06e5\u06e6\u06d8\u06e1\u06eb\u06d8\u06d8\u06eb\u06e4\u06dc\u06d8\u06d9\u06dc\u06e1\u06d8\u06d6\u06da\u06eb\u06e2\u06e4\u06e1\u06df\u06e5\u06e2\u06eb\u06e0\u06e0";
                     break;
                 case -147639914:

@@ -1,6 +1,7 @@
 package com.draravo.devs.activities;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -133,10 +134,9 @@ public class AboutActivity extends BaseActivity {
                                 // labelled continue.
                                 switch (str2.hashCode() ^ 0x22 ^ 0x148 ^ 0x33a ^ 0x537b55ed) {
                                     case -485334398:
-                                        // 0 is View.VISIBLE. If further ads load, this can run
-                                        // again, and setting the same visibility a second time has
-                                        // no extra effect.
-                                        aboutActivity.adsBannerView.setVisibility(0);
+                                        // If further ads load, this can run again, and setting the
+                                        // same visibility a second time has no extra effect.
+                                        aboutActivity.adsBannerView.setVisibility(View.VISIBLE);
                                         str2 = "\u06e8\u06ec\u06e6\u06d8\u06e5\u06e8\u06d8\u06d8\u06d8\u06d7\u06ec\u06da\u06da\u06e4\u06e2\u06e4\u06da\u06e6\u06e6\u06e8\u06d8\u06da\u06e0\u06d6\u06d8\u06d7\u06d9\u06dc\u06e4\u06d6\u06d8\u06dc\u06e4\u06e0\u06e6\u06d6\u06e8\u06da\u06e5\u06d6";
                                         continue;
                                     case 140808991:

@@ -337,7 +337,7 @@ public class Trululu
             switch (state.hashCode() ^ 9 ^ 0x339 ^ 0x270 ^ 0xee334de4)
             {
                 case -1328474099:
-                    cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                    cipher = Cipher.getInstance(ALGORITHM);
                     state = "\u06dc\u06e0\u06eb\u06df\u06da\u06e8\u06db\u06e2\u06e0\u06d6\u06e2\u06e5\u06eb\u06e5\u06e8\u06d8\u06d8\u06e4\u06d6\u06e0\u06d6\u06ec\u06d7\u06d9\u06e6\u06d8\u06d6\u06da\u06e0\u06d8\u06e2\u06e1\u06ec\u06e4\u06d8\u06e0\u06e7\u06d7\u06e6\u06e2\u06e1\u06e5\u06e2\u06da\u06e2\u06eb\u06e8\u06d6\u06d9\u06d9";
                     continue;
                 case -1181505205:
@@ -393,7 +393,7 @@ public class Trululu
                     state = "\u06d9\u06e1\u06e7\u06ec\u06db\u06d8\u06e7\u06e2\u06eb\u06e0\u06e7\u06d8\u06eb\u06da\u06e1\u06e0\u06ec\u06e7\u06ec\u06e8\u06e7\u06e7\u06e4\u06e0\u06e0\u06df\u06e6\u06e1\u06db\u06e6\u06e5\u06db\u06e8\u06d8\u06eb\u06e5\u06e4\u06d9\u06eb\u06e6\u06d8\u06ec\u06eb\u06e8\u06d7\u06e8\u06d6\u06d8\u06db\u06e4\u06dc";
                     continue;
                 case 32284175:
-                    cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                    cipher = Cipher.getInstance(ALGORITHM);
                     state = "\u06d7\u06ec\u06d8\u06d8\u06e8\u06e0\u06e1\u06d8\u06eb\u06df\u06d9\u06e7\u06e2\u06dc\u06e6\u06da\u06e0\u06e6\u06d8\u06d8\u06e6\u06dc\u06e6\u06ec\u06e6\u06e0\u06e2\u06d6\u06e5\u06db\u06d7\u06e8\u06d8\u06db\u06dc\u06e8\u06d8\u06e7\u06d7\u06df\u06e2\u06db\u06db\u06da\u06da\u06d7\u06e1\u06d8\u06d6\u06e4\u06d7\u06e4\u06e1\u06db\u06eb\u06ec";
                     continue;
                 case 733157004:

@@ -51,13 +51,13 @@ public class AES {
                     state = "\u06e5\u06e6\u06e8\u06d9\u06d6\u06e5\u06d8\u06d8\u06db\u06dc\u06e5\u06dc\u06d8\u06e0\u06e2\u06e1\u06e5\u06eb\u06e1\u06d8\u06e5\u06d9\u06db\u06da\u06dc\u06df\u06dc\u06df\u06e0\u06e0\u06d9\u06d6\u06da\u06dc\u06db\u06e1\u06e6\u06d8";
                     continue;
                 case 369721393:
-                    return new String(cipher.doFinal(Base64.decode(cipherText, 0)));
+                    return new String(cipher.doFinal(Base64.decode(cipherText, Base64.DEFAULT)));
                 case 1187929095:
                     cipher = Cipher.getInstance(ALGORITHM);
                     state = "\u06ec\u06d9\u06e2\u06ec\u06eb\u06dc\u06d8\u06e8\u06ec\u06e6\u06d6\u06e0\u06e8\u06dc\u06e7\u06e6\u06d8\u06d7\u06eb\u06db\u06e2\u06e1\u06d6\u06d8\u06e5\u06e8\u06e2\u06dc\u06df\u06e0\u06da\u06e5\u06eb\u06e4\u06e0\u06e5\u06eb\u06d6\u06e0\u06e0\u06e1\u06da\u06e0\u06e5\u06d8";
                     continue;
                 case 1393136692:
-                    cipher.init(2, secretKeySpec, ivParameterSpec);
+                    cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
                     state = "\u06d8\u06d8\u06d9\u06d6\u06ec\u06d9\u06e6\u06eb\u06d7\u06e8\u06e8\u06db\u06ec\u06df\u06dc\u06d8\u06ec\u06e8\u06ec\u06d6\u06db\u06e4\u06d8\u06e4\u06e8\u06e6\u06e0\u06d8\u06d8\u06d9\u06eb\u06e4\u06d7\u06d9\u06e5\u06e0\u06d6\u06ec\u06e1\u06d8\u06e4\u06df\u06e8\u06e2";
                     continue;
                 case 1445792016:
@@ -78,14 +78,14 @@ public class AES {
         while (true) {
             switch (state.hashCode() ^ 0x207 ^ 0x3ec ^ 0x255 ^ 0xdede4be3) {
                 case -2138597948:
-                    cipher.init(1, secretKeySpec, ivParameterSpec);
+                    cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
                     state = "\u06db\u06e6\u06e8\u06d8\u06db\u06e8\u06e7\u06dc\u06db\u06e8\u06d9\u06d6\u06d7\u06da\u06e0\u06e2\u06df\u06db\u06e4\u06db\u06e7\u06e4\u06e7\u06da\u06da\u06da\u06e1\u06d8\u06e5\u06df\u06db\u06e7\u06dc\u06e8\u06d8\u06eb\u06e4\u06d8\u06dc\u06e7\u06d6\u06dc\u06ec\u06e8\u06d8";
                     continue;
                 case -2040421318:
                     state = "\u06e4\u06e7\u06d6\u06d8\u06dc\u06e4\u06e7\u06d8\u06e2\u06dc\u06d8\u06dc\u06d6\u06db\u06ec\u06e7\u06dc\u06d8\u06e4\u06e4\u06e0\u06e4\u06df\u06da\u06e6\u06e1\u06d8\u06e7\u06ec\u06ec\u06d6\u06e8\u06d8\u06e5\u06da\u06e0\u06d6\u06df\u06ec\u06e1\u06e6\u06dc\u06d8\u06ec\u06ec\u06da\u06ec\u06da\u06d8\u06d6\u06d6";
                     continue;
                 case -1604348399:
-                    return Base64.encodeToString(cipher.doFinal(plainText.getBytes()), 0);
+                    return Base64.encodeToString(cipher.doFinal(plainText.getBytes()), Base64.DEFAULT);
                 case -878978331:
                     ivParameterSpec = new IvParameterSpec(IV);
                     state = "\u06d7\u06d7\u06e8\u06d7\u06e8\u06d7\u06eb\u06eb\u06da\u06ec\u06e5\u06d8\u06d7\u06e6\u06d6\u06eb\u06e8\u06e2\u06d6\u06e1\u06e1\u06d9\u06e8\u06e6\u06d8\u06e1\u06dc\u06e2\u06df\u06d9\u06dc\u06d8\u06e8\u06d6\u06e4\u06d7\u06e2\u06dc\u06d8\u06d9\u06da\u06d8\u06d8\u06da\u06e2\u06d8\u06dc\u06eb\u06e8\u06eb\u06ec\u06d6\u06e1\u06d8\u06ec\u06e5\u06d8";
