@@ -3,8 +3,6 @@ package com.draravo.devs.activities;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.flashnetvpnplus.net.R;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -47,7 +45,7 @@ public class AboutActivity extends BaseActivity {
                     // The banner can only be found once the about layout has been inflated, so
                     // this step has to come after setContentView. Before that, findViewById
                     // returns null and the later setAdListener and loadAd calls would throw.
-                    adsBannerView = (AdView) findViewById(R.id.adBannerSecondView);
+                    adsBannerView = findViewById(R.id.adBannerSecondView);
                     str = "\u06d8\u06e6\u06e0\u06eb\u06e4\u06d7\u06eb\u06df\u06df\u06e0\u06da\u06eb\u06ec\u06e8\u06e8\u06dc\u06dc\u06e7\u06d8\u06e6\u06d8\u06e0\u06e7\u06d9\u06df\u06d7\u06e2\u06e4\u06df\u06d6\u06d8";
                     continue;
                 case -965237095:
@@ -116,9 +114,6 @@ public class AboutActivity extends BaseActivity {
                     str = "\u06dc\u06e8\u06d9\u06db\u06db\u06df\u06e6\u06e6\u06e1\u06d8\u06e4\u06e2\u06e8\u06d9\u06eb\u06e2\u06e5\u06eb\u06df\u06e4\u06da\u06da\u06e8\u06da\u06eb\u06eb\u06e5\u06d8\u06eb\u06e4\u06d8\u06d8\u06d8\u06e0\u06e1\u06df\u06d7\u06e6\u06d8\u06d6\u06e5\u06da\u06d8\u06e6\u06db\u06d9\u06e7\u06e6\u06df\u06d8\u06da\u06df\u06da\u06e5\u06e0\u06dc\u06e8\u06d8";
                     continue;
                 case 833001119: {
-                    // The listener holds this reference to reach the banner field, so the activity
-                    // stays reachable for as long as the AdView holds the listener.
-                    final AboutActivity aboutActivity = this;
                     // The banner is made visible only from this load callback. Nothing else in
                     // this class changes its visibility.
                     adsBannerView.setAdListener(new AdListener() {
@@ -136,7 +131,7 @@ public class AboutActivity extends BaseActivity {
                                     case -485334398:
                                         // If further ads load, this can run again, and setting the
                                         // same visibility a second time has no extra effect.
-                                        aboutActivity.adsBannerView.setVisibility(View.VISIBLE);
+                                        adsBannerView.setVisibility(View.VISIBLE);
                                         str2 = "\u06e8\u06ec\u06e6\u06d8\u06e5\u06e8\u06d8\u06d8\u06d8\u06d7\u06ec\u06da\u06da\u06e4\u06e2\u06e4\u06da\u06e6\u06e6\u06e8\u06d8\u06da\u06e0\u06d6\u06d8\u06d7\u06d9\u06dc\u06e4\u06d6\u06d8\u06dc\u06e4\u06e0\u06e6\u06d6\u06e8\u06da\u06e5\u06d6";
                                         continue;
                                     case 140808991:
@@ -160,7 +155,7 @@ public class AboutActivity extends BaseActivity {
                                                                 // The null test on the field decides which key comes
                                                                 // next. Both strings it can assign must keep
                                                                 // matching cases in this loop.
-                                                                str4 = aboutActivity.adsBannerView != null
+                                                                str4 = adsBannerView != null
                                                                         ? "\u06e5\u06d8\u06e1\u06d8\u06e0\u06e5\u06ec\u06dc\u06e6\u06e8\u06e6\u06d8\u06e1\u06da\u06e1\u06e8\u06ec\u06e5\u06db\u06e2\u06dc\u06e5\u06d8\u06d9\u06db\u06dc\u06eb\u06dc\u06e1\u06d8\u06dc\u06eb\u06d6\u06e0\u06ec\u06eb\u06eb\u06e8\u06e0\u06d6\u06ec\u06e5\u06d8\u06df\u06d6\u06e0\u06d8\u06e8\u06df\u06d8\u06dc\u06d7\u06eb\u06d8\u06e6\u06d8\u06e0\u06d7\u06e5"
                                                                         : "\u06e4\u06da\u06e5\u06e4\u06dc\u06e5\u06d8\u06e8\u06d8\u06e0\u06d9\u06d9\u06e0\u06e7\u06e8\u06d8\u06d8\u06d7\u06e0\u06ec\u06e5\u06da\u06e6\u06dc\u06db\u06e8\u06d9\u06e8\u06e7\u06d7\u06da\u06d8\u06d8\u06da\u06ec\u06e1\u06df\u06e0\u06df";
                                                                 continue;
@@ -210,7 +205,7 @@ public class AboutActivity extends BaseActivity {
                     continue;
                 case 2120282568:
                     // This makes the toolbar the action bar, which the up-arrow step relies on.
-                    setSupportActionBar((Toolbar) findViewById(R.id.toolbar_main));
+                    setSupportActionBar(findViewById(R.id.toolbar_main));
                     str = "\u06dc\u06eb\u06dc\u06db\u06df\u06dc\u06d6\u06e8\u06d8\u06dc\u06e6\u06e1\u06d8\u06d8\u06e2\u06e0\u06ec\u06d6\u06db\u06dc\u06e5\u06e7\u06e6\u06d8\u06e2\u06e1\u06d6\u06e1\u06e8\u06d7\u06dc\u06d8";
                     continue;
                 default:

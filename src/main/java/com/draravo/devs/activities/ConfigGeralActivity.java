@@ -2,7 +2,6 @@ package com.draravo.devs.activities;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -68,7 +67,7 @@ public class ConfigGeralActivity extends BaseActivity implements PreferenceFragm
                     // getSupportActionBar() is only non-null once an action bar exists. This call
                     // supplies one from the layout toolbar, so it must come before the home-as-up
                     // call.
-                    setSupportActionBar((Toolbar) findViewById(R.id.toolbar_main));
+                    setSupportActionBar(findViewById(R.id.toolbar_main));
                     str = "\u06d8\u06d8\u06e5\u06d8\u06e6\u06d8\u06d8\u06db\u06db\u06d8\u06d9\u06d8\u06d7\u06ec\u06eb\u06e5\u06d8\u06e4\u06eb\u06e6\u06e4\u06df\u06e8\u06df\u06e1\u06e7\u06d8\u06d7\u06d6\u06d6\u06d8\u06d8\u06e4\u06d9\u06e4\u06d6\u06e7\u06e8\u06e2\u06e5\u06e4\u06e6\u06e1\u06da\u06db\u06d8\u06d8\u06ec\u06d6\u06df\u06e0\u06d9\u06e0";
                     continue;
                 case -993583695:
