@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import com.draravo.devs.adapter.Trululu;
+import com.draravo.devs.adapter.TextCipher;
 import com.draravo.devs.servers.AES;
 
 import org.junit.Test;
@@ -27,16 +27,16 @@ public class UtilitiesTest {
         String cipher = AES.encrypt(KEY, "servidor:443");
         assertNotEquals("servidor:443", cipher);
         assertEquals("servidor:443", AES.decrypt(KEY, cipher));
-        assertEquals("servidor:443", Trululu.d(KEY, Trululu.encrypt(KEY, "servidor:443")));
-        assertEquals(cipher.trim(), Trululu.encrypt(KEY, "servidor:443").trim());
+        assertEquals("servidor:443", TextCipher.decrypt(KEY, TextCipher.encrypt(KEY, "servidor:443")));
+        assertEquals(cipher.trim(), TextCipher.encrypt(KEY, "servidor:443").trim());
     }
 
     @Test
     public void shiftCipherMovesLettersOnlyAndKeepsCase() {
-        assertEquals("Krod, Pxqgr! 42", Trululu.Choco("Hola, Mundo! 42", 3));
-        assertEquals("Abc", Trululu.Choco("Xyz", 3));
-        assertEquals("Hola, Mundo! 42", Trululu.Vainilla("Krod, Pxqgr! 42", 3));
-        assertEquals("", Trululu.Choco("", 5));
+        assertEquals("Krod, Pxqgr! 42", TextCipher.caesarEncode("Hola, Mundo! 42", 3));
+        assertEquals("Abc", TextCipher.caesarEncode("Xyz", 3));
+        assertEquals("Hola, Mundo! 42", TextCipher.caesarDecode("Krod, Pxqgr! 42", 3));
+        assertEquals("", TextCipher.caesarEncode("", 5));
     }
 
     @Test

@@ -6,7 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class Trululu
+public class TextCipher
 {
 
     private static final String ALGORITHM = "AES/CBC/PKCS5Padding";
@@ -14,7 +14,7 @@ public class Trululu
 
     // Shifts every letter of the text by the given amount (Caesar shift); other characters are kept.
     // The flow is driven by the hash of a state string.
-    public static String Choco(String text, int shift)
+    public static String caesarEncode(String text, int shift)
     {
         String initial = null;
         char ch = '\0';
@@ -302,8 +302,8 @@ public class Trululu
         }
     }
 
-    // Reverses the shift applied by Choco.
-    public static String Vainilla(String text, int shift)
+    // Reverses the shift applied by caesarEncode.
+    public static String caesarDecode(String text, int shift)
     {
         String state = "\u06e8\u06e4\u06db\u06e0\u06d8\u06e4\u06e1\u06eb\u06db\u06e1\u06ec\u06e1\u06e5\u06e7\u06e0\u06eb\u06e2\u06db\u06d9\u06da\u06d6\u06d8\u06df\u06eb\u06e8\u06dc\u06ec\u06e0\u06e8\u06eb\u06e8\u06d8\u06d6\u06dc\u06e6\u06e8\u06d9\u06e4\u06d6\u06e1\u06dc\u06e8\u06e0\u06dc\u06d8\u06dc\u06e5\u06da\u06d6\u06e0\u06dc\u06e7\u06ec\u06e2\u06da\u06d6\u06e4";
         while (true)
@@ -314,7 +314,7 @@ public class Trululu
                     state = "\u06e6\u06d6\u06e8\u06d8\u06e8\u06dc\u06d8\u06e4\u06e6\u06d8\u06d8\u06df\u06dc\u06e5\u06d8\u06e0\u06ec\u06d6\u06e5\u06df\u06db\u06e0\u06db\u06e5\u06d8\u06db\u06d6\u06d8\u06e4\u06e1\u06df\u06d9\u06dc\u06da\u06df\u06e1\u06e7\u06d8\u06db\u06e7\u06d8\u06d7\u06d6\u06dc\u06e0\u06d8\u06e4\u06d8\u06e4\u06e1\u06d8\u06e8\u06e8\u06e6\u06d8\u06d9\u06db\u06e6\u06d8\u06d6\u06ec\u06e5\u06d8";
                     continue;
                 case 880672401:
-                    return Choco(text, 26 - shift);
+                    return caesarEncode(text, 26 - shift);
                 case 1125113286:
                     state = "\u06e7\u06e7\u06e8\u06d8\u06dc\u06ec\u06dc\u06d9\u06e6\u06d8\u06ec\u06e0\u06d6\u06d8\u06d8\u06ec\u06d8\u06d8\u06e5\u06e5\u06e8\u06e0\u06e7\u06ec\u06e1\u06e0\u06d6\u06e5\u06e1\u06db\u06dc\u06eb\u06dc\u06dc\u06e6\u06e5\u06ec\u06e8\u06e5\u06e4\u06e1\u06d8\u06e8\u06db\u06eb\u06d6\u06eb\u06d7\u06dc";
                     continue;
@@ -325,7 +325,7 @@ public class Trululu
     }
 
     // Decrypts Base64-encoded AES data with the given key.
-    public static String d(String key, String data) throws Exception
+    public static String decrypt(String key, String data) throws Exception
     {
         String state = "\u06e1\u06ec\u06e1\u06d8\u06e7\u06e5\u06e0\u06e2\u06dc\u06eb\u06d8\u06e6\u06e0\u06ec\u06d6\u06da\u06d7\u06d9\u06e1\u06dc\u06e5\u06e5\u06d8\u06ec\u06ec\u06df\u06e4\u06e1\u06db\u06d7\u06e4\u06d8\u06da\u06e8\u06dc\u06d8\u06e8\u06df\u06e5\u06d7\u06e5\u06df\u06db\u06e8\u06d6";
         Cipher cipher = null;
