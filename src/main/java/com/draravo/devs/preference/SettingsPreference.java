@@ -161,96 +161,96 @@ public class SettingsPreference extends PreferenceFragmentCompat
 
     /**
      * This walks settings_disabled_keys with an index from 0 up to the array length and calls
-     * setEnabled(false) on the matching preference. Depending on Tunneling, it also reaches the
+     * setEnabled(false) on the matching preference. Depending on tunneling, it also reaches the
      * branch that calls onChangeUseVpn(true). The local variables carry the state between
      * iterations of the shell loop.
      */
-    private void setRunningTunnel(boolean Tunneling) {
+    private void setRunningTunnel(boolean tunneling) {
         // State machine: the next step is chosen by the hash of the current state string.
-        String mCryptogram = "\u06ec\u06ec\u06e7\u06d9\u06db\u06da\u06da\u06da\u06d7\u06e0\u06eb\u06db\u06e0\u06e8\u06e6\u06e0\u06d8\u06dc\u06d8\u06db\u06eb\u06da\u06db\u06db\u06e1\u06e4\u06e6\u06dc\u06d8\u06e2\u06e8\u06d7";
-        // mNext, mKey, mPosition, mStop and mKeys are set only by the steps below. Their starting
+        String state = "\u06ec\u06ec\u06e7\u06d9\u06db\u06da\u06da\u06da\u06d7\u06e0\u06eb\u06db\u06e0\u06e8\u06e6\u06e0\u06d8\u06dc\u06d8\u06db\u06eb\u06da\u06db\u06db\u06e1\u06e4\u06e6\u06dc\u06d8\u06e2\u06e8\u06d7";
+        // next, key, position, stop and keys are set only by the steps below. Their starting
         // values are not used before those assignments.
-        int mNext = 0;
-        String mKey = null;
-        int mPosition = 0, mStop = 0;
-        String[] mKeys = null;
+        int next = 0;
+        String key = null;
+        int position = 0, stop = 0;
+        String[] keys = null;
 
         shell: while (true) {
             // Each case label matches the state string's hashCode XORed with these constants.
             // String.hashCode is fixed by the language, so the mapping is the same on every
             // device, but changing any state literal or any constant here changes which case runs.
-            switch (mCryptogram.hashCode() ^ 0x2BC ^ 0x167 ^ 0x392 ^ 0xCC46A0E) {
+            switch (state.hashCode() ^ 0x2BC ^ 0x167 ^ 0x392 ^ 0xCC46A0E) {
 
                 case -2028461990:
-                    mCryptogram = "\u06e6\u06e5\u06dc\u06d8\u06e8\u06da\u06db\u06e1\u06e6\u06d6\u06e4\u06ec\u06eb\u06e8\u06e4\u06d7\u06e7\u06eb\u06d6\u06d8\u06e8\u06e7\u06ec\u06d9\u06d7\u06e5\u06d8\u06eb\u06e6\u06e7\u06d9\u06e1\u06d6\u06d8\u06e4\u06e8\u06e8\u06d8\u06db\u06d7\u06da";
-                    mPosition = 0;
+                    state = "\u06e6\u06e5\u06dc\u06d8\u06e8\u06da\u06db\u06e1\u06e6\u06d6\u06e4\u06ec\u06eb\u06e8\u06e4\u06d7\u06e7\u06eb\u06d6\u06d8\u06e8\u06e7\u06ec\u06d9\u06d7\u06e5\u06d8\u06eb\u06e6\u06e7\u06d9\u06e1\u06d6\u06d8\u06e4\u06e8\u06e8\u06d8\u06db\u06d7\u06da";
+                    position = 0;
                     continue;
 
                 case -1920556289:
-                    // mKeys must already be assigned, since its length sets the bound. This step
-                    // and the one that assigns mKeys have to run in that order.
-                    mStop = mKeys.length;
-                    mCryptogram = "\u06df\u06df\u06e0\u06d9\u06e0\u06e6\u06da\u06ec\u06dc\u06dc\u06e1\u06e6\u06d8\u06d9\u06e5\u06e6\u06e8\u06e1\u06e1\u06d8\u06e7\u06e5\u06dc\u06d8\u06e1\u06d8\u06db\u06e5\u06e1\u06e5\u06df\u06db\u06ec\u06d8\u06d6\u06d8\u06e5\u06e5\u06e6\u06d8\u06d9\u06d7\u06e7\u06d9\u06df\u06df\u06df\u06ec\u06dc\u06df\u06e5";
+                    // keys must already be assigned, since its length sets the bound. This step
+                    // and the one that assigns keys have to run in that order.
+                    stop = keys.length;
+                    state = "\u06df\u06df\u06e0\u06d9\u06e0\u06e6\u06da\u06ec\u06dc\u06dc\u06e1\u06e6\u06d8\u06d9\u06e5\u06e6\u06e8\u06e1\u06e1\u06d8\u06e7\u06e5\u06dc\u06d8\u06e1\u06d8\u06db\u06e5\u06e1\u06e5\u06df\u06db\u06ec\u06d8\u06d6\u06d8\u06e5\u06e5\u06e6\u06d8\u06d9\u06d7\u06e7\u06d9\u06df\u06df\u06df\u06ec\u06dc\u06df\u06e5";
                     continue;
 
                 case -1891255855:
                     // This is computed one step ahead of the move to the next position so the
                     // advance can be done as a separate state.
-                    mNext = mPosition + 1;
-                    mCryptogram = "\u06dc\u06eb\u06e5\u06d8\u06d7\u06d6\u06d6\u06dc\u06e6\u06db\u06e2\u06e5\u06e6\u06d7\u06e6\u06e5\u06d8\u06eb\u06d8\u06d8\u06d8\u06ec\u06da\u06e1\u06d6\u06e7\u06e4\u06d9\u06d6\u06d9\u06d6\u06db\u06db";
+                    next = position + 1;
+                    state = "\u06dc\u06eb\u06e5\u06d8\u06d7\u06d6\u06d6\u06dc\u06e6\u06db\u06e2\u06e5\u06e6\u06d7\u06e6\u06e5\u06d8\u06eb\u06d8\u06d8\u06d8\u06ec\u06da\u06e1\u06d6\u06e7\u06e4\u06d9\u06d6\u06d9\u06d6\u06db\u06db";
                     continue;
 
                 case -1778542546:
                     // findPreference returns null when no preference in the current hierarchy has
                     // this key. Every entry in settings_disabled_keys must therefore exist on this
                     // screen before this step runs.
-                    getPreferenceManager().findPreference(mKey).setEnabled(false);
-                    mCryptogram = "\u06e1\u06ec\u06d8\u06e6\u06ec\u06d9\u06d6\u06db\u06e0\u06e1\u06d7\u06d6\u06db\u06e5\u06da\u06db\u06e8\u06e7\u06e4\u06d9\u06e0\u06eb\u06e2\u06d8\u06dc\u06e4\u06eb\u06e0\u06e0\u06e0\u06d6\u06eb\u06ec\u06e0\u06d9\u06eb\u06d7\u06e4\u06d8\u06e4\u06e1\u06db";
+                    getPreferenceManager().findPreference(key).setEnabled(false);
+                    state = "\u06e1\u06ec\u06d8\u06e6\u06ec\u06d9\u06d6\u06db\u06e0\u06e1\u06d7\u06d6\u06db\u06e5\u06da\u06db\u06e8\u06e7\u06e4\u06d9\u06e0\u06eb\u06e2\u06d8\u06dc\u06e4\u06eb\u06e0\u06e0\u06e0\u06d6\u06eb\u06ec\u06e0\u06d9\u06eb\u06d7\u06e4\u06d8\u06e4\u06e1\u06db";
                     continue;
 
                 case -1298503402: {
-                    String mIntelligent = "\u06eb\u06dc\u06d8\u06d8\u06d6\u06eb\u06e0\u06ec\u06e8\u06d8\u06d8\u06ec\u06e7\u06dc\u06d9\u06e6\u06d8\u06d8\u06dc\u06d7\u06dc\u06d8\u06db\u06db\u06e6\u06d8\u06d7\u06e5\u06d6\u06ec\u06d9\u06eb\u06d6\u06e5\u06e8";
-                    intelligent: while (true) {
+                    String state2 = "\u06eb\u06dc\u06d8\u06d8\u06d6\u06eb\u06e0\u06ec\u06e8\u06d8\u06d8\u06ec\u06e7\u06dc\u06d9\u06e6\u06d8\u06d8\u06dc\u06d7\u06dc\u06d8\u06db\u06db\u06e6\u06d8\u06d7\u06e5\u06d6\u06ec\u06d9\u06eb\u06d6\u06e5\u06e8";
+                    boundCheckLoop: while (true) {
                         // This inner loop runs until one of its cases picks the next outer state
                         // and jumps back to the shell loop.
-                        switch (mIntelligent.hashCode() ^ 0x683BA3C3) {
+                        switch (state2.hashCode() ^ 0x683BA3C3) {
 
                             case -1275179254:
-                                mIntelligent = "\u06db\u06db\u06e4\u06e5\u06d6\u06e5\u06e0\u06d7\u06e6\u06d8\u06dc\u06d6\u06dc\u06e4\u06df\u06e5\u06e2\u06e4\u06dc\u06eb\u06dc\u06e0\u06e7\u06d6\u06eb\u06db\u06eb\u06d8\u06e7\u06eb\u06d7\u06e4\u06d6\u06d8\u06d8\u06e2\u06e4\u06d7\u06dc\u06da\u06d7\u06df\u06e1\u06dc\u06eb\u06db\u06d6\u06d9\u06da\u06e8\u06d8\u06eb\u06e2\u06e7";
+                                state2 = "\u06db\u06db\u06e4\u06e5\u06d6\u06e5\u06e0\u06d7\u06e6\u06d8\u06dc\u06d6\u06dc\u06e4\u06df\u06e5\u06e2\u06e4\u06dc\u06eb\u06dc\u06e0\u06e7\u06d6\u06eb\u06db\u06eb\u06d8\u06e7\u06eb\u06d7\u06e4\u06d6\u06d8\u06d8\u06e2\u06e4\u06d7\u06dc\u06da\u06d7\u06df\u06e1\u06dc\u06eb\u06db\u06d6\u06d9\u06da\u06e8\u06d8\u06eb\u06e2\u06e7";
                                 continue;
 
                             case -1174646577:
-                                mCryptogram = "\u06ec\u06eb\u06d8\u06d8\u06e6\u06d9\u06e4\u06db\u06dc\u06df\u06e0\u06e8\u06e1\u06d8\u06d8\u06d7\u06dc\u06d8\u06e1\u06e4\u06df\u06df\u06d8\u06d6\u06d8\u06ec\u06d8\u06e7\u06da\u06e5\u06d8\u06d8\u06e0\u06e2\u06dc\u06d9\u06e1\u06e5\u06e1\u06d6\u06e2\u06ec\u06e8\u06e6\u06ec\u06db\u06d7\u06e0\u06e6\u06d8\u06e8\u06e2\u06e5\u06d8";
+                                state = "\u06ec\u06eb\u06d8\u06d8\u06e6\u06d9\u06e4\u06db\u06dc\u06df\u06e0\u06e8\u06e1\u06d8\u06d8\u06d7\u06dc\u06d8\u06e1\u06e4\u06df\u06df\u06d8\u06d6\u06d8\u06ec\u06d8\u06e7\u06da\u06e5\u06d8\u06d8\u06e0\u06e2\u06dc\u06d9\u06e1\u06e5\u06e1\u06d6\u06e2\u06ec\u06e8\u06e6\u06ec\u06db\u06d7\u06e0\u06e6\u06d8\u06e8\u06e2\u06e5\u06d8";
                                 continue shell;
 
                             case 488393152:
-                                mCryptogram = "\u06d8\u06d6\u06d6\u06db\u06e2\u06d9\u06e6\u06d7\u06e5\u06d8\u06e4\u06e2\u06e5\u06eb\u06ec\u06eb\u06da\u06ec\u06e4\u06e0\u06d9\u06d9\u06e7\u06df\u06d9\u06d8\u06ec\u06db\u06dc\u06d7\u06e2\u06eb\u06d6\u06e8\u06d8\u06e0\u06e4\u06e6\u06d8\u06e4\u06db\u06e7\u06d9\u06ec\u06e6";
+                                state = "\u06d8\u06d6\u06d6\u06db\u06e2\u06d9\u06e6\u06d7\u06e5\u06d8\u06e4\u06e2\u06e5\u06eb\u06ec\u06eb\u06da\u06ec\u06e4\u06e0\u06d9\u06d9\u06e7\u06df\u06d9\u06d8\u06ec\u06db\u06dc\u06d7\u06e2\u06eb\u06d6\u06e8\u06d8\u06e0\u06e4\u06e6\u06d8\u06e4\u06db\u06e7\u06d9\u06ec\u06e6";
                                 continue shell;
 
                             case 1094731489: {
-                                String mDivision = "\u06e0\u06e6\u06e0\u06d8\u06d6\u06eb\u06e4\u06e7\u06da\u06eb\u06d7\u06e8\u06d8\u06e0\u06e4\u06d8\u06d8\u06e8\u06e8\u06e7\u06d8\u06d7\u06dc\u06e4\u06e5\u06e8\u06d6\u06d8\u06db\u06e0\u06e4\u06eb\u06e7\u06e0\u06d6\u06e1\u06dc\u06d8\u06d7\u06d9\u06da";
+                                String state3 = "\u06e0\u06e6\u06e0\u06d8\u06d6\u06eb\u06e4\u06e7\u06da\u06eb\u06d7\u06e8\u06d8\u06e0\u06e4\u06d8\u06d8\u06e8\u06e8\u06e7\u06d8\u06d7\u06dc\u06e4\u06e5\u06e8\u06d6\u06d8\u06db\u06e0\u06e4\u06eb\u06e7\u06e0\u06d6\u06e1\u06dc\u06d8\u06d7\u06d9\u06da";
                                 while (true) {
-                                    // mIntelligent is updated in the cases below, and continue
-                                    // intelligent re-dispatches on it.
-                                    switch (mDivision.hashCode() ^ 0xA784385D) {
+                                    // state2 is updated in the cases below, and continue
+                                    // boundCheckLoop re-dispatches on it.
+                                    switch (state3.hashCode() ^ 0xA784385D) {
                                         case -319144052:
-                                            mDivision = "\u06d8\u06e7\u06d6\u06d8\u06da\u06e7\u06e5\u06d8\u06e0\u06df\u06dc\u06d8\u06e8\u06d8\u06e2\u06d9\u06dc\u06dc\u06d7\u06e0\u06e5\u06e5\u06db\u06d7\u06e6\u06e5\u06db\u06e4\u06e5\u06da\u06da\u06d6\u06d6\u06d8\u06e6\u06d9\u06e5\u06d8\u06e1\u06d6\u06dc\u06d9\u06d7\u06d9\u06dc\u06da\u06dc";
+                                            state3 = "\u06d8\u06e7\u06d6\u06d8\u06da\u06e7\u06e5\u06d8\u06e0\u06df\u06dc\u06d8\u06e8\u06d8\u06e2\u06d9\u06dc\u06dc\u06d7\u06e0\u06e5\u06e5\u06db\u06d7\u06e6\u06e5\u06db\u06e4\u06e5\u06da\u06da\u06d6\u06d6\u06d8\u06e6\u06d9\u06e5\u06d8\u06e1\u06d6\u06dc\u06d9\u06d7\u06d9\u06dc\u06da\u06dc";
                                             continue;
                                         case 300718668:
-                                            mIntelligent = "\u06dc\u06dc\u06e2\u06db\u06eb\u06e4\u06dc\u06e1\u06e6\u06da\u06d7\u06dc\u06e5\u06e8\u06e7\u06d8\u06d8\u06da\u06e8\u06eb\u06dc\u06e7\u06d8\u06e6\u06e8\u06d9\u06d7\u06d8\u06e1\u06e2\u06e5\u06dc\u06d8\u06e1\u06d8\u06e1\u06e7\u06e6\u06d8\u06d8\u06e8\u06dc\u06da";
-                                            continue intelligent;
+                                            state2 = "\u06dc\u06dc\u06e2\u06db\u06eb\u06e4\u06dc\u06e1\u06e6\u06da\u06d7\u06dc\u06e5\u06e8\u06e7\u06d8\u06d8\u06da\u06e8\u06eb\u06dc\u06e7\u06d8\u06e6\u06e8\u06d9\u06d7\u06d8\u06e1\u06e2\u06e5\u06dc\u06d8\u06e1\u06d8\u06e1\u06e7\u06e6\u06d8\u06d8\u06e8\u06dc\u06da";
+                                            continue boundCheckLoop;
                                         case 1183508512:
                                             // This comparison is the only bound on the walk over
-                                            // mKeys. With the twelve current keys, mStop is 12, so
+                                            // keys. With the twelve current keys, stop is 12, so
                                             // positions 0 to 11 are visited. With an empty list
                                             // the test is false at its first check.
-                                            mDivision = (mPosition < mStop)
+                                            state3 = (position < stop)
                                                     ? "\u06d8\u06ec\u06d7\u06db\u06da\u06db\u06d9\u06d9\u06df\u06db\u06e4\u06db\u06ec\u06eb\u06e1\u06d8\u06e7\u06d8\u06e8\u06e7\u06df\u06eb\u06db\u06da\u06e8\u06e1\u06da\u06db\u06e2\u06df\u06e5"
                                                     : "\u06e8\u06e0\u06d9\u06e6\u06e5\u06e1\u06e1\u06e5\u06d6\u06e1\u06d9\u06dc\u06d8\u06e6\u06e2\u06e2\u06e4\u06e5\u06d7\u06da\u06eb\u06d8\u06eb\u06e4\u06e0\u06e4\u06eb\u06e8\u06eb\u06e1\u06e4\u06d8\u06e1\u06e0\u06df\u06dc";
                                             continue;
                                         case 1547406863:
-                                            mIntelligent = "\u06ec\u06e8\u06e0\u06e7\u06e8\u06d8\u06d8\u06d8\u06da\u06e1\u06d8\u06eb\u06d8\u06e2\u06e5\u06e7\u06df\u06ec\u06e0\u06e8\u06e7\u06d8\u06e5\u06d8\u06d7\u06ec\u06e1\u06d8\u06e7\u06d6\u06e5\u06d8\u06d7\u06ec\u06d8";
-                                            continue intelligent;
+                                            state2 = "\u06ec\u06e8\u06e0\u06e7\u06e8\u06d8\u06d8\u06d8\u06da\u06e1\u06d8\u06eb\u06d8\u06e2\u06e5\u06e7\u06df\u06ec\u06e0\u06e8\u06e7\u06d8\u06e5\u06d8\u06d7\u06ec\u06e1\u06d8\u06e7\u06d6\u06e5\u06d8\u06d7\u06ec\u06d8";
+                                            continue boundCheckLoop;
                                         default:
                                             continue;
                                     }
@@ -264,49 +264,49 @@ public class SettingsPreference extends PreferenceFragmentCompat
                 }
 
                 case -1046845741:
-                    mCryptogram = "\u06e6\u06e5\u06dc\u06d8\u06e8\u06da\u06db\u06e1\u06e6\u06d6\u06e4\u06ec\u06eb\u06e8\u06e4\u06d7\u06e7\u06eb\u06d6\u06d8\u06e8\u06e7\u06ec\u06d9\u06d7\u06e5\u06d8\u06eb\u06e6\u06e7\u06d9\u06e1\u06d6\u06d8\u06e4\u06e8\u06e8\u06d8\u06db\u06d7\u06da";
+                    state = "\u06e6\u06e5\u06dc\u06d8\u06e8\u06da\u06db\u06e1\u06e6\u06d6\u06e4\u06ec\u06eb\u06e8\u06e4\u06d7\u06e7\u06eb\u06d6\u06d8\u06e8\u06e7\u06ec\u06d9\u06d7\u06e5\u06d8\u06eb\u06e6\u06e7\u06d9\u06e1\u06d6\u06d8\u06e4\u06e8\u06e8\u06d8\u06db\u06d7\u06da";
                     continue;
 
                 case -857219622:
                     onChangeUseVpn(true);
-                    mCryptogram = "\u06d8\u06d6\u06d6\u06db\u06e2\u06d9\u06e6\u06d7\u06e5\u06d8\u06e4\u06e2\u06e5\u06eb\u06ec\u06eb\u06da\u06ec\u06e4\u06e0\u06d9\u06d9\u06e7\u06df\u06d9\u06d8\u06ec\u06db\u06dc\u06d7\u06e2\u06eb\u06d6\u06e8\u06d8\u06e0\u06e4\u06e6\u06d8\u06e4\u06db\u06e7\u06d9\u06ec\u06e6";
+                    state = "\u06d8\u06d6\u06d6\u06db\u06e2\u06d9\u06e6\u06d7\u06e5\u06d8\u06e4\u06e2\u06e5\u06eb\u06ec\u06eb\u06da\u06ec\u06e4\u06e0\u06d9\u06d9\u06e7\u06df\u06d9\u06d8\u06ec\u06db\u06dc\u06d7\u06e2\u06eb\u06d6\u06e8\u06d8\u06e0\u06e4\u06e6\u06d8\u06e4\u06db\u06e7\u06d9\u06ec\u06e6";
                     continue;
 
                 case -691673769:
-                    mCryptogram = "\u06e4\u06d8\u06eb\u06d6\u06e1\u06e5\u06d8\u06d8\u06e6\u06e6\u06e0\u06e7\u06e4\u06e0\u06e5\u06e1\u06d8\u06e6\u06ec\u06d8\u06d8\u06e1\u06e8\u06da\u06d9\u06e5\u06df\u06e8\u06ec\u06e5\u06d8\u06d8\u06df\u06d6\u06e1\u06eb\u06e5\u06d8\u06df\u06d9\u06e7";
-                    // The position only advances through mNext, so mNext must be set from the
-                    // current mPosition before this assignment runs. A stale mNext would repeat or
+                    state = "\u06e4\u06d8\u06eb\u06d6\u06e1\u06e5\u06d8\u06d8\u06e6\u06e6\u06e0\u06e7\u06e4\u06e0\u06e5\u06e1\u06d8\u06e6\u06ec\u06d8\u06d8\u06e1\u06e8\u06da\u06d9\u06e5\u06df\u06e8\u06ec\u06e5\u06d8\u06d8\u06df\u06d6\u06e1\u06eb\u06e5\u06d8\u06df\u06d9\u06e7";
+                    // The position only advances through next, so next must be set from the
+                    // current position before this assignment runs. A stale next would repeat or
                     // skip a key.
-                    mPosition = mNext;
+                    position = next;
                     continue;
 
                 case -319915480: {
-                    String mSubtraction = "\u06d8\u06e4\u06d6\u06e2\u06ec\u06d8\u06e6\u06db\u06da\u06e5\u06e6\u06d8\u06eb\u06e1\u06da\u06ec\u06df\u06d6\u06d8\u06e5\u06e1\u06e5\u06d8\u06e4\u06e7\u06d8\u06df\u06e5\u06e0\u06e8\u06e5\u06db\u06d9\u06db\u06e6\u06d7\u06e6\u06eb\u06e5\u06e8\u06e4\u06e5\u06e5\u06e4";
-                    subtraction: while (true) {
+                    String state2 = "\u06d8\u06e4\u06d6\u06e2\u06ec\u06d8\u06e6\u06db\u06da\u06e5\u06e6\u06d8\u06eb\u06e1\u06da\u06ec\u06df\u06d6\u06d8\u06e5\u06e1\u06e5\u06d8\u06e4\u06e7\u06d8\u06df\u06e5\u06e0\u06e8\u06e5\u06db\u06d9\u06db\u06e6\u06d7\u06e6\u06eb\u06e5\u06e8\u06e4\u06e5\u06e5\u06e4";
+                    tunnelingCheckLoop: while (true) {
                         // Cases in this loop return control to the outer loop only by setting
-                        // mCryptogram and continuing shell.
-                        switch (mSubtraction.hashCode() ^ 0xEEB6B0CD) {
+                        // state and continuing shell.
+                        switch (state2.hashCode() ^ 0xEEB6B0CD) {
                             case -1353195921: {
-                                String mOperator = "\u06e1\u06e6\u06db\u06e2\u06d8\u06db\u06dc\u06db\u06d8\u06d8\u06d9\u06e4\u06da\u06db\u06e5\u06ec\u06dc\u06e5\u06d6\u06d8\u06e6\u06d7\u06e6\u06df\u06d6\u06d8\u06eb\u06e1\u06dc\u06d8\u06df\u06ec\u06db\u06d7\u06d6\u06e7\u06d8\u06e5\u06e0\u06e1\u06dc\u06dc\u06da\u06dc\u06e6\u06d8\u06da\u06e8\u06da\u06dc\u06e8\u06d7\u06da\u06e1\u06dc\u06dc\u06e2\u06d8\u06d8";
+                                String state3 = "\u06e1\u06e6\u06db\u06e2\u06d8\u06db\u06dc\u06db\u06d8\u06d8\u06d9\u06e4\u06da\u06db\u06e5\u06ec\u06dc\u06e5\u06d6\u06d8\u06e6\u06d7\u06e6\u06df\u06d6\u06d8\u06eb\u06e1\u06dc\u06d8\u06df\u06ec\u06db\u06d7\u06d6\u06e7\u06d8\u06e5\u06e0\u06e1\u06dc\u06dc\u06da\u06dc\u06e6\u06d8\u06da\u06e8\u06da\u06dc\u06e8\u06d7\u06da\u06e1\u06dc\u06dc\u06e2\u06d8\u06d8";
                                 while (true) {
                                     // This is the innermost dispatch of the branch that reads
-                                    // Tunneling. Its exits set mSubtraction for the enclosing
+                                    // tunneling. Its exits set state2 for the enclosing
                                     // loop.
-                                    switch (mOperator.hashCode() ^ 0xB6CA9B0D) {
+                                    switch (state3.hashCode() ^ 0xB6CA9B0D) {
                                         case -1716333614:
-                                            mOperator = "\u06df\u06ec\u06df\u06e6\u06d8\u06e5\u06d8\u06da\u06e5\u06db\u06e0\u06e6\u06e1\u06d8\u06db\u06e5\u06d8\u06d8\u06e0\u06e7\u06e8\u06d8\u06e8\u06ec\u06e5\u06d9\u06e7\u06eb\u06d6\u06e7\u06e6\u06d8\u06dc\u06d8\u06e4\u06e2\u06e2\u06da\u06dc\u06e6\u06e4";
+                                            state3 = "\u06df\u06ec\u06df\u06e6\u06d8\u06e5\u06d8\u06da\u06e5\u06db\u06e0\u06e6\u06e1\u06d8\u06db\u06e5\u06d8\u06d8\u06e0\u06e7\u06e8\u06d8\u06e8\u06ec\u06e5\u06d9\u06e7\u06eb\u06d6\u06e7\u06e6\u06d8\u06dc\u06d8\u06e4\u06e2\u06e2\u06da\u06dc\u06e6\u06e4";
                                             continue;
                                         case -986598221:
-                                            mSubtraction = "\u06d6\u06e0\u06e7\u06e0\u06eb\u06d6\u06e2\u06e4\u06dc\u06ec\u06da\u06db\u06e2\u06dc\u06e6\u06e6\u06dc\u06d6\u06d8\u06e5\u06e4\u06df\u06e1\u06e7\u06e8\u06e5\u06e6\u06e2\u06df\u06e0\u06e2\u06e4\u06e6\u06e4\u06e0\u06e6\u06db\u06e8\u06e1\u06e5\u06d7\u06e4\u06da\u06eb\u06d8\u06e6\u06df\u06db";
-                                            continue subtraction;
+                                            state2 = "\u06d6\u06e0\u06e7\u06e0\u06eb\u06d6\u06e2\u06e4\u06dc\u06ec\u06da\u06db\u06e2\u06dc\u06e6\u06e6\u06dc\u06d6\u06d8\u06e5\u06e4\u06df\u06e1\u06e7\u06e8\u06e5\u06e6\u06e2\u06df\u06e0\u06e2\u06e4\u06e6\u06e4\u06e0\u06e6\u06db\u06e8\u06e1\u06e5\u06d7\u06e4\u06da\u06eb\u06d8\u06e6\u06df\u06db";
+                                            continue tunnelingCheckLoop;
                                         case 1674896127:
-                                            mSubtraction = "\u06e2\u06e5\u06d7\u06e0\u06d6\u06da\u06d7\u06e7\u06da\u06e5\u06d6\u06d9\u06d8\u06e2\u06e4\u06eb\u06db\u06e8\u06e1\u06db\u06dc\u06d8\u06e0\u06d8\u06eb\u06eb\u06d6\u06d8\u06e8\u06ec\u06df";
-                                            continue subtraction;
+                                            state2 = "\u06e2\u06e5\u06d7\u06e0\u06d6\u06da\u06d7\u06e7\u06da\u06e5\u06d6\u06d9\u06d8\u06e2\u06e4\u06eb\u06db\u06e8\u06e1\u06db\u06dc\u06d8\u06e0\u06d8\u06eb\u06eb\u06d6\u06d8\u06e8\u06ec\u06df";
+                                            continue tunnelingCheckLoop;
                                         case 2126840027:
-                                            // The only use of the Tunneling argument is to pick
+                                            // The only use of the tunneling argument is to pick
                                             // between these two continuations. Every other step
                                             // runs the same way for both values.
-                                            mOperator = Tunneling
+                                            state3 = tunneling
                                                     ? "\u06e8\u06e1\u06e5\u06d8\u06dc\u06d6\u06d8\u06d8\u06db\u06e1\u06e5\u06d8\u06e5\u06da\u06df\u06e7\u06e4\u06dc\u06eb\u06d9\u06e6\u06d8\u06eb\u06e5\u06ec\u06ec\u06e4\u06e0\u06d9\u06e5\u06d7\u06da\u06dc\u06dc\u06d8"
                                                     : "\u06e0\u06d7\u06d9\u06d6\u06df\u06db\u06e7\u06ec\u06e0\u06df\u06e4\u06da\u06e6\u06e5\u06d9\u06df\u06ec\u06da\u06e7\u06db\u06d6\u06d8\u06d7\u06dc\u06eb\u06e8\u06d6\u06e8\u06d8\u06e6\u06d8\u06e0\u06e0\u06e2\u06e5\u06e2\u06d6\u06d8";
                                             continue;
@@ -317,15 +317,15 @@ public class SettingsPreference extends PreferenceFragmentCompat
                             }
 
                             case -1326039631:
-                                mCryptogram = "\u06dc\u06e0\u06e1\u06ec\u06e8\u06e5\u06e6\u06ec\u06d6\u06df\u06d6\u06e6\u06e8\u06e1\u06e0\u06d6\u06eb\u06df\u06e8\u06e2\u06e7\u06e2\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8\u06e6\u06e2\u06e4";
+                                state = "\u06dc\u06e0\u06e1\u06ec\u06e8\u06e5\u06e6\u06ec\u06d6\u06df\u06d6\u06e6\u06e8\u06e1\u06e0\u06d6\u06eb\u06df\u06e8\u06e2\u06e7\u06e2\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8\u06e6\u06e2\u06e4";
                                 continue shell;
 
                             case 945183914:
-                                mCryptogram = "\u06eb\u06da\u06e6\u06d8\u06e1\u06d9\u06e6\u06ec\u06da\u06d7\u06d9\u06d7\u06e2\u06e0\u06e4\u06d6\u06d8\u06e0\u06da\u06e0\u06e6\u06db\u06e7\u06e1\u06e8\u06e2\u06d7\u06e8\u06d8\u06d8\u06e2\u06d9\u06dc";
+                                state = "\u06eb\u06da\u06e6\u06d8\u06e1\u06d9\u06e6\u06ec\u06da\u06d7\u06d9\u06d7\u06e2\u06e0\u06e4\u06d6\u06d8\u06e0\u06da\u06e0\u06e6\u06db\u06e7\u06e1\u06e8\u06e2\u06d7\u06e8\u06d8\u06d8\u06e2\u06d9\u06dc";
                                 continue shell;
 
                             case 2106037298:
-                                mSubtraction = "\u06e5\u06d6\u06e1\u06dc\u06ec\u06eb\u06db\u06e6\u06d6\u06d8\u06da\u06dc\u06db\u06e1\u06d7\u06d9\u06e5\u06eb\u06e6\u06d8\u06da\u06dc\u06d8\u06e0\u06d7\u06d8\u06e7\u06d6\u06e0\u06d9\u06e5\u06eb\u06eb\u06e5\u06d6\u06e7\u06e5\u06d8\u06d8";
+                                state2 = "\u06e5\u06d6\u06e1\u06dc\u06ec\u06eb\u06db\u06e6\u06d6\u06d8\u06da\u06dc\u06db\u06e1\u06d7\u06d9\u06e5\u06eb\u06e6\u06d8\u06da\u06dc\u06d8\u06e0\u06d7\u06d8\u06e7\u06d6\u06e0\u06d9\u06e5\u06eb\u06eb\u06e5\u06d6\u06e7\u06e5\u06d8\u06d8";
                                 continue;
 
                             default:
@@ -335,21 +335,21 @@ public class SettingsPreference extends PreferenceFragmentCompat
                 }
 
                 case -268502349:
-                    mCryptogram = "\u06d9\u06e1\u06df\u06e5\u06ec\u06d8\u06d8\u06e7\u06e5\u06e7\u06e8\u06dc\u06dc\u06d6\u06e0\u06d9\u06e1\u06eb\u06db\u06df\u06e7\u06dc\u06e7\u06d9\u06d6\u06d8\u06d8\u06ec\u06e8\u06eb\u06d7\u06df";
+                    state = "\u06d9\u06e1\u06df\u06e5\u06ec\u06d8\u06d8\u06e7\u06e5\u06e7\u06e8\u06dc\u06dc\u06d6\u06e0\u06d9\u06e1\u06eb\u06db\u06df\u06e7\u06dc\u06e7\u06d9\u06d6\u06d8\u06d8\u06ec\u06e8\u06eb\u06d7\u06df";
                     continue;
 
                 case -102654773:
-                    // mPosition must be below mStop here. Only the guard comparing them keeps this
+                    // position must be below stop here. Only the guard comparing them keeps this
                     // index inside the array.
-                    mKey = mKeys[mPosition];
-                    mCryptogram = "\u06e1\u06ec\u06df\u06e7\u06d6\u06e8\u06d8\u06e1\u06d9\u06e4\u06e0\u06e4\u06e7\u06e0\u06e6\u06d6\u06db\u06eb\u06e8\u06e2\u06db\u06da\u06d9\u06d9\u06e5\u06d8\u06dc\u06e1\u06e1\u06df\u06eb\u06e0\u06d7\u06e1\u06d8\u06eb\u06d9\u06e6\u06d6\u06d7\u06e1\u06d8\u06ec\u06d8\u06e1\u06d8\u06e0\u06dc\u06d8\u06e1\u06e0\u06e5";
+                    key = keys[position];
+                    state = "\u06e1\u06ec\u06df\u06e7\u06d6\u06e8\u06d8\u06e1\u06d9\u06e4\u06e0\u06e4\u06e7\u06e0\u06e6\u06d6\u06db\u06eb\u06e8\u06e2\u06db\u06da\u06d9\u06d9\u06e5\u06d8\u06dc\u06e1\u06e1\u06df\u06eb\u06e0\u06d7\u06e1\u06d8\u06eb\u06d9\u06e6\u06d6\u06d7\u06e1\u06d8\u06ec\u06d8\u06e1\u06d8\u06e0\u06dc\u06d8\u06e1\u06e0\u06e5";
                     continue;
 
                 case 464209300:
                     // The walk reads the instance field directly. Changing the array contents
                     // changes which preferences the walk visits, in array order.
-                    mKeys = settings_disabled_keys;
-                    mCryptogram = "\u06e8\u06dc\u06d6\u06d8\u06e1\u06e6\u06e4\u06d9\u06e5\u06d8\u06dc\u06df\u06df\u06d9\u06d9\u06e6\u06df\u06e7\u06d6\u06e7\u06e5\u06d8\u06e0\u06d8\u06e4\u06d7\u06e2\u06e4\u06d6\u06e8\u06d8\u06d8";
+                    keys = settings_disabled_keys;
+                    state = "\u06e8\u06dc\u06d6\u06d8\u06e1\u06e6\u06e4\u06d9\u06e5\u06d8\u06dc\u06df\u06df\u06d9\u06d9\u06e6\u06df\u06e7\u06d6\u06e7\u06e5\u06d8\u06e0\u06d8\u06e4\u06d7\u06e2\u06e4\u06d6\u06e8\u06d8\u06d8";
                     continue;
 
                 case 634768033:
@@ -358,16 +358,16 @@ public class SettingsPreference extends PreferenceFragmentCompat
                     return;
 
                 case 1077610191:
-                    mCryptogram = "\u06d9\u06e8\u06d7\u06ec\u06ec\u06da\u06d8\u06e1\u06e1\u06d8\u06e2\u06e0\u06e4\u06ec\u06e8\u06e1\u06d9\u06df\u06d9\u06dc\u06dc\u06e0\u06db\u06dc\u06d8\u06d8\u06ec\u06e5\u06dc\u06e8\u06db\u06eb\u06e0\u06db\u06d8\u06d8\u06db\u06e8\u06eb";
+                    state = "\u06d9\u06e8\u06d7\u06ec\u06ec\u06da\u06d8\u06e1\u06e1\u06d8\u06e2\u06e0\u06e4\u06ec\u06e8\u06e1\u06d9\u06df\u06d9\u06dc\u06dc\u06e0\u06db\u06dc\u06d8\u06d8\u06ec\u06e5\u06dc\u06e8\u06db\u06eb\u06e0\u06db\u06d8\u06d8\u06db\u06e8\u06eb";
                     continue;
 
                 case 1704450341:
-                    mCryptogram = "\u06e1\u06e1\u06d6\u06dc\u06d9\u06d6\u06d8\u06e5\u06d9\u06d6\u06d9\u06d7\u06d8\u06d8\u06db\u06e6\u06d6\u06d8\u06d7\u06d7\u06e6\u06e4\u06ec\u06d9\u06d6\u06e2\u06d6\u06d8\u06db\u06e5\u06df\u06e1\u06da\u06e5\u06dc\u06db\u06e0\u06d6\u06e6\u06e6";
+                    state = "\u06e1\u06e1\u06d6\u06dc\u06d9\u06d6\u06d8\u06e5\u06d9\u06d6\u06d9\u06d7\u06d8\u06d8\u06db\u06e6\u06d6\u06d8\u06d7\u06d7\u06e6\u06e4\u06ec\u06d9\u06d6\u06e2\u06d6\u06d8\u06db\u06e5\u06df\u06e1\u06da\u06e5\u06dc\u06db\u06e0\u06d6\u06e6\u06e6";
                     continue;
 
                 default:
                     // An unmatched value re-runs the switch with the same string, so every string
-                    // assigned to mCryptogram must hash to one of these labels, or the loop never
+                    // assigned to state must hash to one of these labels, or the loop never
                     // ends.
                     continue;
             }
