@@ -49,7 +49,7 @@ public class TorrentDetection {
     }
 
     // Control flow is a state machine: the hash of the current state string selects the next step.
-    void alert(String T)
+    void alert(String packageName)
     {
                 // sb and pDialog stay null until their creating states run. A path that reached an
                 // append, setter or show first would throw NullPointerException.
@@ -86,8 +86,8 @@ public class TorrentDetection {
                             STATE="\u06e5\u06e4\u06e8\u06d8\u06e2\u06e7\u06dc\u06ec\u06eb\u06d9\u06ec\u06e7\u06dc\u06dc\u06d9\u06dc\u06e4\u06df\u06eb\u06d7\u06d7\u06d8\u06d8\u06d6\u06d9\u06e7\u06d9\u06e8\u06dc\u06d8\u06d7\u06dc\u06e7\u06e2\u06e5\u06dc\u06d8\u06da\u06d9\u06da\u06db\u06d7\u06e8\u06d8\u06e0\u06e6\u06e8";
                             break;
                         case -1170202395:
-                            // The content is this fixed warning text plus T, the package name from
-                            // the scan. The order of the two appends follows the state chain.
+                            // The content is this fixed warning text plus packageName, from the
+                            // scan. The order of the two appends follows the state chain.
                             sb.append("Aplicacion prohibida detectada!\nDesistalarla para poder usar esta app!!!\n");
                             STATE="\u06e8\u06e4\u06ec\u06d6\u06dc\u06d7\u06e6\u06e5\u06dc\u06e7\u06d6\u06d9\u06db\u06da\u06d8\u06d8\u06d8\u06e6\u06e8\u06d8\u06e8\u06e5\u06e6\u06db\u06d7\u06d8\u06e4\u06ec\u06e5\u06d8\u06d6\u06eb\u06e8";
                             break;
@@ -197,7 +197,7 @@ public class TorrentDetection {
                             // matches no case spins forever in the default branch.
                             return;
                         case 1742007635:
-                            sb.append(T);
+                            sb.append(packageName);
                             STATE="\u06e0\u06da\u06dc\u06d8\u06e5\u06df\u06db\u06ec\u06da\u06da\u06e0\u06e0\u06dc\u06e2\u06e6\u06e1\u06d7\u06e8\u06d8\u06df\u06e0\u06e1\u06e6\u06db\u06d8\u06d8\u06d6\u06ec\u06e1\u06d8\u06dc\u06e2\u06e8\u06d8\u06e7\u06db\u06e8\u06d8\u06d6\u06e0\u06e8\u06e7\u06d7\u06db\u06eb\u06e7\u06d6\u06e0\u06d6\u06e8\u06d7\u06dc\u06e7\u06eb\u06e0\u06e1\u06e7\u06e6\u06db";
                             break;
                         // An unmatched hash leaves STATE unchanged, so the loop repeats the same
@@ -214,8 +214,8 @@ public class TorrentDetection {
         // This local shadows the field. It gets the same array reference in the state that assigns
         // this.items to it.
         String items[]=null;
-        int i=0;
-        int ii=0;
+        int next=0;
+        int index=0;
         String STATE="\u06e8\u06e5\u06e1\u06d8\u06e5\u06e1\u06d8\u06da\u06eb\u06e1\u06d8\u06e2\u06e6\u06e7\u06d8\u06db\u06ec\u06dc\u06d8\u06e1\u06e6\u06e7\u06d8\u06e7\u06e0\u06e5\u06d9\u06db\u06e4\u06e8\u06e2\u06eb\u06dc\u06d7\u06e4\u06d8\u06eb\u06d8\u06d8\u06e8\u06d9\u06e5\u06d8\u06db\u06e1\u06d6\u06d8\u06e4\u06dc\u06e6\u06e4\u06e4\u06e4\u06d8\u06eb\u06e8";
         outer:
         while(true){
@@ -245,10 +245,10 @@ public class TorrentDetection {
                                             STATE2="\u06da\u06d9\u06e2\u06d6\u06db\u06dc\u06d8\u06e0\u06d9\u06d6\u06d8\u06d6\u06e4\u06e2\u06d6\u06d6\u06e2\u06d7\u06d7\u06dc\u06d8\u06d8\u06eb\u06db\u06e4\u06dc\u06dc\u06d8\u06e6\u06dc\u06e7\u06dc\u06e0\u06e8\u06db\u06e6\u06e8\u06e0\u06d8\u06db";
                                             continue boundState;
                                         case 1992354884:
-                                            // The bound test must pass before items[ii] or
-                                            // this.items[ii] is read. An empty array therefore
+                                            // The bound test must pass before items[index] or
+                                            // this.items[index] is read. An empty array therefore
                                             // never indexes, and a null array throws here.
-                                            STATE3=ii<items.length ? "\u06d9\u06da\u06d8\u06db\u06dc\u06d9\u06e1\u06da\u06e4\u06e8\u06db\u06e6\u06d8\u06df\u06ec\u06ec\u06e6\u06dc\u06e2\u06e5\u06d8\u06db\u06e5\u06e8\u06dc\u06e6\u06eb\u06e6\u06dc\u06da\u06e6\u06dc\u06df\u06e8\u06d8\u06ec\u06e5\u06d8\u06d8\u06db\u06ec\u06e2\u06e1\u06e5\u06dc\u06da\u06e2\u06eb\u06e2\u06e2\u06db\u06e6\u06ec\u06e1\u06e2\u06e2\u06da":"\u06e2\u06ec\u06dc\u06d6\u06e7\u06df\u06d9\u06dc\u06e8\u06d8\u06dc\u06e6\u06d7\u06db\u06d7\u06d6\u06d8\u06eb\u06d7\u06e5\u06d8\u06dc\u06e8\u06d6\u06e0\u06e8\u06d8\u06da\u06d8\u06e6\u06ec\u06dc\u06db";
+                                            STATE3=index<items.length ? "\u06d9\u06da\u06d8\u06db\u06dc\u06d9\u06e1\u06da\u06e4\u06e8\u06db\u06e6\u06d8\u06df\u06ec\u06ec\u06e6\u06dc\u06e2\u06e5\u06d8\u06db\u06e5\u06e8\u06dc\u06e6\u06eb\u06e6\u06dc\u06da\u06e6\u06dc\u06df\u06e8\u06d8\u06ec\u06e5\u06d8\u06d8\u06db\u06ec\u06e2\u06e1\u06e5\u06dc\u06da\u06e2\u06eb\u06e2\u06e2\u06db\u06e6\u06ec\u06e1\u06e2\u06e2\u06da":"\u06e2\u06ec\u06dc\u06d6\u06e7\u06df\u06d9\u06dc\u06e8\u06d8\u06dc\u06e6\u06d7\u06db\u06d7\u06d6\u06d8\u06eb\u06d7\u06e5\u06d8\u06dc\u06e8\u06d6\u06e0\u06e8\u06d8\u06da\u06d8\u06e6\u06ec\u06dc\u06db";
                                             continue;
                                         default:
                                             continue;
@@ -275,9 +275,9 @@ public class TorrentDetection {
                     STATE="\u06e5\u06e7\u06da\u06df\u06dc\u06dc\u06dc\u06e0\u06d7\u06e2\u06e1\u06e8\u06db\u06e2\u06d7\u06ec\u06eb\u06e5\u06e2\u06da\u06df\u06e0\u06ec\u06ec\u06e2\u06da\u06da\u06d7\u06eb\u06e8\u06db\u06eb\u06d7\u06e8\u06e0\u06da\u06e5\u06e0\u06d6\u06d8\u06e4\u06e2\u06e5\u06d8\u06dc\u06db\u06dc\u06d9\u06d8\u06e8\u06db\u06e7\u06eb\u06e8\u06e8\u06db";
                     continue;
                 case -52181694:
-                    // The index moves in two steps: i = ii + 1 here, then ii = i in another state.
-                    // With ii = 2, i becomes 3 and then ii becomes 3.
-                    i=ii+1;
+                    // The index moves in two steps: next = index + 1 here, then index = next in
+                    // another state. With index = 2, next becomes 3 and then index becomes 3.
+                    next=index+1;
                     STATE="\u06d7\u06d6\u06e5\u06d8\u06db\u06da\u06d9\u06e7\u06d8\u06d6\u06d8\u06e2\u06e2\u06e4\u06d6\u06d9\u06e1\u06d7\u06e7\u06eb\u06da\u06d8\u06e7\u06d8\u06d6\u06df\u06eb\u06e7\u06e6\u06df\u06d8\u06df\u06dc\u06d8\u06e2\u06d9\u06d8\u06d8\u06e2\u06e5\u06dc\u06e4\u06d6\u06e5\u06e0\u06e8\u06e8";
                     continue;
                 case -38400415: {
@@ -292,7 +292,7 @@ public class TorrentDetection {
                                         case -1969375182:
                                             // One package lookup per index. The result only
                                             // selects the next state string.
-                                            STATE3=check(items[ii]) ? "\u06da\u06e4\u06eb\u06eb\u06d7\u06d7\u06e7\u06d8\u06d8\u06e6\u06da\u06ec\u06e1\u06e0\u06e1\u06da\u06d8\u06e2\u06e6\u06ec\u06d8\u06eb\u06d9\u06e7\u06da\u06d6\u06e2\u06df\u06d8\u06d6\u06d8":"\u06e4\u06d8\u06e1\u06d8\u06e0\u06e4\u06d6\u06d8\u06d9\u06e0\u06dc\u06d8\u06e8\u06ec\u06dc\u06d6\u06e0\u06e6\u06d8\u06e4\u06e4\u06e4\u06da\u06da\u06d8\u06da\u06db\u06d6\u06e4\u06ec\u06e0\u06d6\u06e2";
+                                            STATE3=check(items[index]) ? "\u06da\u06e4\u06eb\u06eb\u06d7\u06d7\u06e7\u06d8\u06d8\u06e6\u06da\u06ec\u06e1\u06e0\u06e1\u06da\u06d8\u06e2\u06e6\u06ec\u06d8\u06eb\u06d9\u06e7\u06da\u06d6\u06e2\u06df\u06d8\u06d6\u06d8":"\u06e4\u06d8\u06e1\u06d8\u06e0\u06e4\u06d6\u06d8\u06d9\u06e0\u06dc\u06d8\u06e8\u06ec\u06dc\u06d6\u06e0\u06e6\u06d8\u06e4\u06e4\u06e4\u06da\u06da\u06d8\u06da\u06db\u06d6\u06e4\u06ec\u06e0\u06d6\u06e2";
                                             continue;
                                         case -1167907929:
                                             STATE3="\u06d8\u06eb\u06e6\u06d8\u06e7\u06e4\u06dc\u06e1\u06d6\u06e7\u06e0\u06e4\u06e2\u06eb\u06e5\u06e2\u06e8\u06e0\u06e8\u06e0\u06e1\u06df\u06df\u06dc\u06d8\u06d8\u06d8\u06db\u06eb\u06d6\u06d8\u06d6\u06d8\u06eb\u06e1\u06e7\u06d8\u06e7\u06df\u06e1\u06e7\u06d9\u06db\u06d8\u06d6\u06e4\u06da\u06e5\u06d8\u06e5\u06ec\u06e5\u06d8\u06e2\u06d7\u06d6\u06d8\u06e6\u06eb\u06e1";
@@ -325,22 +325,22 @@ public class TorrentDetection {
                 case -18315286:
                     // This reads the field array, which is the same reference as the local items,
                     // so the name matches the one just checked.
-                    alert(this.items[ii]);
+                    alert(this.items[index]);
                     STATE="\u06e2\u06d9\u06d8\u06e1\u06e1\u06e4\u06e7\u06e1\u06dc\u06df\u06da\u06d7\u06e1\u06ec\u06da\u06e0\u06df\u06e4\u06e8\u06d8\u06da\u06df\u06e7\u06d9\u06e4\u06e7\u06df\u06e7\u06e1\u06e7\u06ec\u06e5\u06e0\u06e7\u06da";
                     continue;
                 case 331631676:
                     STATE="\u06ec\u06d9\u06e5\u06dc\u06eb\u06e1\u06e6\u06e4\u06e1\u06d8\u06df\u06e8\u06e8\u06d8\u06e8\u06df\u06db\u06ec\u06eb\u06e6\u06d8\u06e8\u06e0\u06e5\u06d8\u06d8\u06d9\u06df\u06d8\u06e6\u06e5\u06d8\u06e2\u06dc\u06e0\u06da\u06e0\u06e1\u06e4\u06e6\u06d6";
-                    // This completes the two-step increment started by i = ii + 1.
-                    ii=i;
+                    // This completes the two-step increment started by next = index + 1.
+                    index=next;
                     continue;
                 case 443562147:
                     STATE="\u06d9\u06e2\u06da\u06e7\u06d9\u06d6\u06d8\u06e2\u06e6\u06e8\u06d8\u06e6\u06eb\u06e4\u06d7\u06e2\u06d6\u06db\u06d9\u06dc\u06e6\u06e6\u06d8\u06e0\u06d7\u06e1\u06ec\u06e1\u06d6\u06dc\u06da\u06d7\u06e6\u06e6\u06e5\u06d8\u06e0\u06e6\u06e6\u06d8\u06e6\u06e5\u06da\u06da\u06d8\u06db";
                     continue;
                 case 649423317:
                     STATE="\u06dc\u06ec\u06d8\u06d8\u06eb\u06d7\u06e8\u06d8\u06ec\u06d9\u06e4\u06d8\u06dc\u06d9\u06e1\u06d9\u06dc\u06d9\u06e4\u06e7\u06d8\u06d7\u06d8\u06d8\u06ec\u06db\u06ec\u06df\u06eb\u06d8\u06e7\u06e0\u06e2\u06e7\u06e5\u06d7\u06dc\u06e5\u06e8\u06d7\u06e6\u06d8\u06ec\u06e0\u06e1";
-                    // Each call restarts the scan at the first package, since i and ii are fresh
-                    // locals on every run.
-                    ii=0;
+                    // Each call restarts the scan at the first package, since next and index are
+                    // fresh locals on every run.
+                    index=0;
                     continue;
                 case 1637639485:
                     STATE="\u06dc\u06ec\u06d8\u06d8\u06eb\u06d7\u06e8\u06d8\u06ec\u06d9\u06e4\u06d8\u06dc\u06d9\u06e1\u06d9\u06dc\u06d9\u06e4\u06e7\u06d8\u06d7\u06d8\u06d8\u06ec\u06db\u06ec\u06df\u06eb\u06d8\u06e7\u06e0\u06e2\u06e7\u06e5\u06d7\u06dc\u06e5\u06e8\u06d7\u06e6\u06d8\u06ec\u06e0\u06e1";
